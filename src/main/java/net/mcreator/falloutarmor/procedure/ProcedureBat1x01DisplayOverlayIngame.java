@@ -1,0 +1,42 @@
+package net.mcreator.falloutarmor.procedure;
+
+import java.util.Map;
+
+import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+@ElementsFalloutArmorMod.ModElement.Tag
+public class ProcedureBat1x01DisplayOverlayIngame extends ElementsFalloutArmorMod.ModElement {
+	public ProcedureBat1x01DisplayOverlayIngame(ElementsFalloutArmorMod instance) {
+		super(instance, 31);
+	}
+
+	/**
+	 * Returns true only when a player's chest slot (armor index 2) holds a stack tagged "armor" =
+	 * true with a "capacity" from 1 to 20,100. A non-player is checked against the empty stack,
+	 * which carries no tag, so it gives false.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A missing entity is logged and yields false instead of throwing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Bat1x01DisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// An untagged stack reads capacity as -1 and fails the lower bound. A tagged stack with no
+		// "capacity" key reads 0 and fails it as well. This band overlaps the next by 100, so
+		// 20,050 also passes the 20,000–30,100 check.
+		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77942_o()
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77978_p().func_74767_n("armor") ? 1 : 0)
+				== 1) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77942_o()
+						? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77978_p().func_74769_h("capacity") : -1) >= 1)
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77942_o()
+						? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77978_p().func_74769_h("capacity")
+						: -1) <= 20100) {
+			return (true);
+		}
+		return (false);
+	}
+}
