@@ -1,5 +1,6 @@
 package net.mcreator.falloutarmor.procedure;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
@@ -25,6 +26,10 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @ElementsFalloutArmorMod.ModElement.Tag
 public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement {
@@ -401,5 +406,25 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 				}
 			}
 		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerDeath(LivingDeathEvent event) {
+		if (event != null && event.getEntity() instanceof EntityPlayer) {
+			Entity entity = event.getEntity();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", (int) entity.field_70165_t);
+			dependencies.put("y", (int) entity.field_70163_u);
+			dependencies.put("z", (int) entity.field_70161_v);
+			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

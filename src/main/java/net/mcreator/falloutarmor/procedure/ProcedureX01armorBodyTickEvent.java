@@ -92,12 +92,12 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 				}
 			} else {
 				// The drain adds up per call. Flying with "nv" on costs 0.75 + 1 + 0.2 = 1.95, and
-				// "spas" alone costs 15.75.
+				// the "fire" mode alone costs 15.75.
 				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("fly") : false) == true)
 					bat = (double) (bat + 1);
 				if (entity.func_70051_ag())
 					bat = (double) (bat + 0.5);
-				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("spas") : false) == true)
+				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("fire") : false) == true)
 					bat = (double) (bat + 15);
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3).func_77942_o()
 						? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2 (not available here): only what fallout_armor and its host call.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
