@@ -413,9 +413,9 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 		if (event != null && event.getEntity() instanceof EntityPlayer) {
 			Entity entity = event.getEntity();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", (int) entity.field_70165_t);
-			dependencies.put("y", (int) entity.field_70163_u);
-			dependencies.put("z", (int) entity.field_70161_v);
+			dependencies.put("x", entity.func_180425_c().func_177958_n());
+			dependencies.put("y", entity.func_180425_c().func_177956_o());
+			dependencies.put("z", entity.func_180425_c().func_177952_p());
 			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

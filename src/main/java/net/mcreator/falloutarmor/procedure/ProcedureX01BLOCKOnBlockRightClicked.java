@@ -546,7 +546,8 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 							}
 						}
 					}
-				} else {
+				}
+			} else {
 					// This path runs when the entity check at line 77 fails. Frame slots 0 to 3
 					// must each hold the same item as a Blocks.field_150350_a stack.
 					if ((new Object() {
@@ -820,7 +821,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 						}
 					}
 				}
-			} else {
+		} else {
 				{
 					// A new map is built with only the five keys this method checked, so any other
 					// entries in dependencies are not passed on.
@@ -832,7 +833,6 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 					$_dependencies.put("z", (int) (z));
 					ProcedureFrameright.executeProcedure($_dependencies);
 				}
-			}
 		}
 	}
 }
