@@ -129,10 +129,6 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
-	public boolean func_82150_aj() {
-		return invisible;
-	}
-
 	public NBTTagCompound getEntityData() {
 		if (customEntityData == null)
 			customEntityData = new NBTTagCompound();

@@ -58,10 +58,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
-	}
-
 	public String func_77653_i(ItemStack stack) {
 		return I18n.func_74838_a(func_77658_a() + ".name").trim();
 	}

@@ -86,10 +86,6 @@ public final class ItemStack {
 		return nbt;
 	}
 
-	public String func_82833_r() {
-		return func_77973_b().func_77653_i(this);
-	}
-
 	@Override
 	public String toString() {
 		return field_77994_a + "x" + func_77973_b().getRegistryName() + (field_77990_d == null ? "" : field_77990_d.toString());

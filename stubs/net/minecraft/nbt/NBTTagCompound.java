@@ -5,14 +5,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> field_74784_a = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return field_74784_a.keySet();
-	}
 
 	public boolean func_74764_b(String key) {
 		return field_74784_a.containsKey(key);
@@ -24,11 +19,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74782_a(String key, NBTBase value) {
 		field_74784_a.put(key, value);
-	}
-
-	public NBTBase func_74781_a(String key) {
-		Object value = field_74784_a.get(key);
-		return value instanceof NBTBase ? (NBTBase) value : null;
 	}
 
 	public void func_74757_a(String key, boolean value) {
@@ -72,10 +62,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public byte func_74771_c(String key) {
 		return (byte) (whole(key) & 255);
-	}
-
-	public short func_74765_d(String key) {
-		return (short) (whole(key) & 65535);
 	}
 
 	public int func_74762_e(String key) {

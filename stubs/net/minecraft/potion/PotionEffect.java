@@ -7,29 +7,19 @@ public class PotionEffect {
 	private final Potion field_188420_b;
 	private int field_76460_b;
 	private int field_76461_c;
-	private boolean field_188421_h;
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.field_188420_b = potionIn;
 		this.field_76460_b = durationIn;
 		this.field_76461_c = amplifierIn;
-		this.field_188421_h = showParticlesIn;
 	}
 
 	public Potion func_188419_a() {
 		return field_188420_b;
 	}
 
-	public int func_76459_b() {
-		return field_76460_b;
-	}
-
 	public int func_76458_c() {
 		return field_76461_c;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
 	}
 
 	/** A stronger effect replaces a weaker one; at the same strength the longer time wins. */
@@ -40,7 +30,6 @@ public class PotionEffect {
 		} else if (other.field_76461_c == field_76461_c && field_76460_b < other.field_76460_b) {
 			field_76460_b = other.field_76460_b;
 		}
-		field_188421_h = other.field_188421_h;
 	}
 
 	/** One tick: the effect lasts while its time is above zero. */

@@ -5,29 +5,15 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraft.world.World;
 
 public abstract class TileEntity {
 	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
-	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 	protected boolean field_145846_f;
 	private NBTTagCompound customTileData;
 
-	public void func_145834_a(World worldIn) {
-		this.field_145850_b = worldIn;
-	}
-
 	public void func_174878_a(BlockPos posIn) {
 		this.field_174879_c = posIn;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_145839_a(NBTTagCompound compound) {
@@ -58,10 +44,6 @@ public abstract class TileEntity {
 
 	public void func_145843_s() {
 		field_145846_f = true;
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	public void func_70296_d() {

@@ -2,14 +2,12 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-	private final int horizontalIndex;
 	private final int dx, dy, dz;
 
-	EnumFacing(int horizontalIndex, int dx, int dy, int dz) {
-		this.horizontalIndex = horizontalIndex;
+	EnumFacing(int dx, int dy, int dz) {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
@@ -18,10 +16,6 @@ public enum EnumFacing {
 	/** Horizontal index 0 to 3 gives SOUTH, WEST, NORTH, EAST, as in the game. */
 	public static EnumFacing func_176731_b(int index) {
 		return HORIZONTALS[Math.abs(index % 4)];
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
 	}
 
 	public EnumFacing func_176734_d() {

@@ -65,7 +65,6 @@ public abstract class World {
 				block.func_176213_c(this, pos, newState);
 			if (block instanceof ITileEntityProvider && !tileEntities.containsKey(pos)) {
 				TileEntity created = ((ITileEntityProvider) block).func_149915_a(this, 0);
-				created.func_145834_a(this);
 				created.func_174878_a(pos);
 				tileEntities.put(pos, created);
 			}
@@ -122,7 +121,7 @@ public abstract class World {
 			double t = (double) i / steps;
 			BlockPos pos = new BlockPos(start.field_72450_a + dx * t, start.field_72448_b + dy * t, start.field_72449_c + dz * t);
 			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
-				return new RayTraceResult(RayTraceResult.Type.BLOCK, pos);
+				return new RayTraceResult(RayTraceResult.Type.BLOCK);
 		}
 		return null;
 	}
@@ -142,10 +141,6 @@ public abstract class World {
 			if (tick[0].equals(pos) && tick[1] == blockIn)
 				return;
 		pendingTicks.add(new Object[]{pos, blockIn, totalTime + delay});
-	}
-
-	public long func_82737_E() {
-		return totalTime;
 	}
 
 	public MapStorage func_175693_T() {

@@ -18,8 +18,4 @@ public abstract class WorldSavedData {
 	public void func_76185_a() {
 		field_76191_a = true;
 	}
-
-	public boolean func_76188_b() {
-		return field_76191_a;
-	}
 }

@@ -13,9 +13,4 @@ public class ModelLoader {
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		customModels.put(item, model);
 	}
-
-	/** The model the client would draw for the item, or null when none was set. */
-	public static ModelResourceLocation getModel(Item item) {
-		return customModels.get(item);
-	}
 }

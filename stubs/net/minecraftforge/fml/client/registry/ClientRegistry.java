@@ -12,9 +12,4 @@ public class ClientRegistry {
 	public static void registerKeyBinding(KeyBinding key) {
 		keyBindings.add(key);
 	}
-
-	/** The keys shown in the game's controls screen. */
-	public static List<KeyBinding> keyBindings() {
-		return keyBindings;
-	}
 }
