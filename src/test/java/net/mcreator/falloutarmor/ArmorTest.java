@@ -36,10 +36,6 @@ public class ArmorTest extends HostTestBase {
 		tag(2).func_74780_a("capacity", capacity);
 	}
 
-	private NBTTagCompound tag(int armorSlot) {
-		return player.field_71071_by.field_70460_b.get(armorSlot).func_77978_p();
-	}
-
 	/** Job 1: a charged X-01 suit drains 0.75 (+0.5 sprint, +15 fire, +0.2 nv), gives strength, stops falls, mirrors the charge. */
 	@Test
 	public void chargedX01SuitDrainsGivesStrengthAndMirrorsCharge() {

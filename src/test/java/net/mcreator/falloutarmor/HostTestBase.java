@@ -51,6 +51,11 @@ public abstract class HostTestBase {
 		return lines;
 	}
 
+	/** The tag of the player's armor slot (0 feet to 3 head). */
+	protected NBTTagCompound tag(int armorSlot) {
+		return player.field_71071_by.field_70460_b.get(armorSlot).func_77978_p();
+	}
+
 	/** A stack of one with a tag holding the given boolean flags set to true. */
 	protected static ItemStack stack(Item item, String... flags) {
 		ItemStack stack = new ItemStack(item, 1);

@@ -20,7 +20,6 @@ import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -34,10 +33,6 @@ public class KeysAndGaugeTest extends HostTestBase {
 		for (int i = 0; i < 4; i++)
 			player.field_71071_by.field_70460_b.set(3 - i, suit[i]);
 		return suit;
-	}
-
-	private NBTTagCompound tag(int armorSlot) {
-		return player.field_71071_by.field_70460_b.get(armorSlot).func_77978_p();
 	}
 
 	/** Leave key (H): waits for coof to advance 30, then stores the suit in a new frame behind the player. */
