@@ -23,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
 	private String field_149770_b;
-	private CreativeTabs field_149772_a;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -57,7 +56,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
 	}
 

@@ -29,7 +29,6 @@ public abstract class Entity {
 	private int field_190534_ay;
 	private boolean sneaking;
 	private boolean sprinting;
-	private boolean invisible;
 	private NBTTagCompound customEntityData;
 
 	public Entity(World worldIn) {
@@ -125,8 +124,8 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Only drawing the entity would read this; nothing is drawn here. */
 	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public NBTTagCompound getEntityData() {

@@ -30,9 +30,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Forge's block to item map, filled when an ItemBlock is registered. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block blockIn) {
 		Item item = BLOCK_TO_ITEM.get(blockIn);
@@ -40,7 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamageIn) {
-		this.field_77699_b = maxDamageIn;
 		return this;
 	}
 
@@ -54,7 +51,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
 	}
 

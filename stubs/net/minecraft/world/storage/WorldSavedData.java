@@ -4,18 +4,14 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-	public final String field_76190_i;
-	private boolean field_76191_a;
-
 	public WorldSavedData(String name) {
-		this.field_76190_i = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
 
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 
+	/** The game saves dirty data with the world; nothing is saved here. */
 	public void func_76185_a() {
-		field_76191_a = true;
 	}
 }
