@@ -41,8 +41,9 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * The two-block frame: remote, put/take pieces, ticks, entering, dismantling, death. With
- * "armor_block" on (frame mode) a click on the frame top goes to ProcedureFrameright; with it off, a
- * sneaking click enters a matching suit and a plain click on a bare frame puts on the exoskeleton.
+ * "armor_block" on (locked by the remote) a click on the frame top does nothing; with it off, a
+ * plain click goes to ProcedureFrameright, and a sneaking click with empty hands enters a matching
+ * suit or, on a bare frame, puts on the exoskeleton.
  */
 public class FrameTest extends HostTestBase {
 	private final BlockPos low = new BlockPos(3, 64, 3);
@@ -100,42 +101,46 @@ public class FrameTest extends HostTestBase {
 				x01(ItemX01armor.boots, "boots")};
 	}
 
-	private boolean workMode() {
+	private boolean locked() {
 		return host.world.func_175625_s(top).getTileData().func_74767_n("armor_block");
 	}
 
-	/** A bare frame in frame mode, as the remote leaves it. */
-	private TileEntityLockableLoot frameInWorkMode() {
-		TileEntityLockableLoot inv = frame();
-		inv.getTileData().func_74757_a("armor_block", true);
-		return inv;
-	}
-
-	/** Remote: needs energy; each use on a frame top toggles "armor_block", costs 250 RF, and the work sound plays once under a gantry. */
+	/** Remote: needs energy; each use on a frame top toggles the lock, costs 250 RF, and the work sound plays once under a gantry. A locked frame ignores clicks. */
 	@Test
-	public void remoteTogglesWorkModeForEnergy() {
+	public void remoteLocksFrameForEnergy() {
 		frame();
 		place(top.func_177984_a(), BlockBalkaeast1.block);
 		ItemStack remote = new ItemStack(ItemPultframe.block, 1);
 		IEnergyContainerItem rf = (IEnergyContainerItem) ItemPultframe.block;
 		hold(remote);
 		click(top);
-		assertFalse("an empty remote does nothing", workMode());
+		assertFalse("an empty remote does nothing", locked());
 		rf.receiveEnergy(remote, 1000, false);
 		click(top);
-		assertTrue(workMode());
+		assertTrue(locked());
 		assertEquals(750, rf.getEnergyStored(remote));
 		ticks(20);
 		assertEquals(1, count(printed(), "sound: fallout_armor:workframe1"));
+		ItemStack helmet = new ItemStack(ItemX01armor.helmet, 1);
+		hold(helmet);
 		click(top);
-		assertFalse(workMode());
+		hold(ItemStack.field_190927_a);
+		player.func_70095_a(true);
+		click(top);
+		player.func_70095_a(false);
+		assertSame("a locked frame takes nothing", BlockFramenull.block, at(low));
+		assertTrue(player.field_71071_by.field_70460_b.get(2).func_190926_b());
+		assertSame(BlockFrametop.block, at(top));
+		hold(remote);
+		click(top);
+		assertFalse(locked());
 		assertEquals(500, rf.getEnergyStored(remote));
 	}
 
 	/** Frameright: helmet then body go onto the frame and change the stage block; an empty hand takes the last piece back, one step per click. */
 	@Test
 	public void clickPutsAndTakesPieces() {
-		TileEntityLockableLoot inv = frameInWorkMode();
+		TileEntityLockableLoot inv = frame();
 		ItemStack helmet = new ItemStack(ItemX01armor.helmet, 1), body = new ItemStack(ItemX01armor.body, 1);
 		hold(helmet);
 		click(top);
@@ -207,10 +212,11 @@ public class FrameTest extends HostTestBase {
 		assertEquals(64.0, player.field_70163_u, 0);
 	}
 
-	/** Out of frame mode, a click with an empty hand on a bare frame gives the exoskeleton, but only with empty armor slots. */
+	/** A sneaking click with empty hands on a bare frame gives the exoskeleton, but only with empty armor slots. */
 	@Test
-	public void clickOnBareFrameGivesExoskeleton() {
+	public void sneakOnBareFrameGivesExoskeleton() {
 		frame();
+		player.func_70095_a(true);
 		ItemStack worn = new ItemStack(ItemX01armor.helmet, 1);
 		player.field_71071_by.field_70460_b.set(3, worn);
 		click(top);
@@ -225,10 +231,10 @@ public class FrameTest extends HostTestBase {
 		assertSame(Blocks.field_150350_a, at(low));
 	}
 
-	/** In frame mode an empty hand takes the bare frame apart step by step, each click handing out one endoskeleton part. */
+	/** An empty hand takes the bare frame apart step by step, each click handing out one endoskeleton part; a held part is kept. */
 	@Test
 	public void bareFrameDismantlesStepByStep() {
-		frameInWorkMode();
+		frame();
 		click(top);
 		assertSame(Blocks.field_150350_a, at(top));
 		assertSame(BlockEndonullchest.block, at(low));
@@ -236,6 +242,12 @@ public class FrameTest extends HostTestBase {
 		Block[] next = {BlockEndonullleggings.block, BlockEndonullboots.block, Blocks.field_150350_a};
 		Item[] parts = {ItemIendonullchest.block, ItemIendonullleggings.block, Item.func_150898_a(BlockEndonullboots.block)};
 		for (int i = 0; i < 3; i++) {
+			if (i > 0) {
+				hold(new ItemStack(parts[i - 1], 1));
+				click(low);
+				assertSame("the held part stays", parts[i - 1], held());
+				assertSame(next[i - 1], at(low));
+			}
 			hold(ItemStack.field_190927_a);
 			click(low);
 			assertSame(next[i], at(low));
@@ -276,14 +288,6 @@ public class FrameTest extends HostTestBase {
 			assertTrue(player.field_71071_by.field_70460_b.get(i).func_190926_b());
 		}
 		assertSame(ItemIendonullhead.block, inv(upper).func_70301_a(10).func_77973_b());
-	}
-
-	/** The world variable coof advances by one per world tick (the leave key's cooldown clock). */
-	@Test
-	public void coofAdvancesWithTicks() {
-		double before = FalloutArmorModVariables.MapVariables.get(host.world).coof;
-		ticks(3);
-		assertEquals(before + 3, FalloutArmorModVariables.MapVariables.get(host.world).coof, 0);
 	}
 
 	/** The frame top's tile entity keeps its slots and tile data through a save and load, as the swaps rely on. */

@@ -74,7 +74,7 @@ public class BlockEndonullleggings extends ElementsFalloutArmorMod.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
+			if (entity.func_184614_ca().func_190926_b()) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

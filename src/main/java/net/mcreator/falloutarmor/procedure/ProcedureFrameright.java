@@ -37,10 +37,10 @@ public class ProcedureFrameright extends ElementsFalloutArmorMod.ModElement {
 	}
 
 	/**
-	 * A right click on a frame top in work mode. An X-01 or X-03 piece in the main hand is put on
-	 * the frame. An empty hand takes the last piece off, chosen by the block below the frame top:
-	 * an X-01 stage, an X-03 stage, or the bare frame, which is taken apart. Only one step runs
-	 * per click.
+	 * A plain (not sneaking) right click on an unlocked frame top. An X-01 or X-03 piece in the
+	 * main hand is put on the frame. An empty hand takes the last piece off, chosen by the block
+	 * below the frame top: an X-01 stage, an X-03 stage, or the bare frame, which is taken apart.
+	 * Only one step runs per click.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

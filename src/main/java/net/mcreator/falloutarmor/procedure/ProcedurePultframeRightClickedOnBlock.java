@@ -16,8 +16,9 @@ public class ProcedurePultframeRightClickedOnBlock extends ElementsFalloutArmorM
 	}
 
 	/**
-	 * The frame remote used on a frame top switches the frame's work mode ("armor_block") and
-	 * asks for the work sound once ("sound"). Any other block is left alone.
+	 * The frame remote used on a frame top locks or unlocks the frame ("armor_block": a locked
+	 * frame top ignores clicks) and asks for the work sound once ("sound"). Any other block is
+	 * left alone.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

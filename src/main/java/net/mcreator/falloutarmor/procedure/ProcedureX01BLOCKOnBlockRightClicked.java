@@ -546,8 +546,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 							}
 						}
 					}
-				}
-			} else {
+				} else {
 					// This path runs when the entity check at line 77 fails. Frame slots 0 to 3
 					// must each hold the same item as a Blocks.field_150350_a stack.
 					if ((new Object() {
@@ -821,7 +820,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 						}
 					}
 				}
-		} else {
+			} else {
 				{
 					// A new map is built with only the five keys this method checked, so any other
 					// entries in dependencies are not passed on.
@@ -833,6 +832,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 					$_dependencies.put("z", (int) (z));
 					ProcedureFrameright.executeProcedure($_dependencies);
 				}
+			}
 		}
 	}
 }
