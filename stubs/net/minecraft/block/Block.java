@@ -22,7 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
-	private String field_149770_b;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -47,12 +46,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
+	public BlockStateContainer func_176194_O() {
+		return field_176227_L;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	/** A block whose states have properties must say how to store them, as in the game. */
+	public int func_176201_c(IBlockState state) {
+		if (state.func_177227_a().isEmpty())
+			return 0;
+		throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

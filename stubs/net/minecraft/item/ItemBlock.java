@@ -34,9 +34,4 @@ public class ItemBlock extends Item {
 		stack.func_190918_g(1);
 		return EnumActionResult.SUCCESS;
 	}
-
-	@Override
-	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public abstract class TileEntity {
 	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-	protected boolean field_145846_f;
 	private NBTTagCompound customTileData;
 
 	public void func_174878_a(BlockPos posIn) {
@@ -43,7 +42,6 @@ public abstract class TileEntity {
 	}
 
 	public void func_145843_s() {
-		field_145846_f = true;
 	}
 
 	public void func_70296_d() {

@@ -18,6 +18,13 @@ public enum EnumFacing {
 		return HORIZONTALS[Math.abs(index % 4)];
 	}
 
+	public int func_176736_b() {
+		for (int i = 0; i < HORIZONTALS.length; i++)
+			if (HORIZONTALS[i] == this)
+				return i;
+		return -1;
+	}
+
 	public EnumFacing func_176734_d() {
 		switch (this) {
 			case DOWN :

@@ -2,6 +2,8 @@
 // A registry backed by the game's own table, so that the game's lookups see what mods register.
 package net.minecraftforge.registries;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
@@ -27,6 +29,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		if (table.func_82594_a(key) != null)
 			throw new IllegalArgumentException("The name " + key + " has been registered twice");
+		// The game keeps an id for each of a block's states, made from the state's metadata.
+		if (value instanceof Block)
+			for (IBlockState state : ((Block) value).func_176194_O().func_177619_a())
+				((Block) value).func_176201_c(state);
 		table.func_82595_a(key, value);
 		if (value instanceof ItemBlock)
 			Item.BLOCK_TO_ITEM.put(((ItemBlock) value).func_179223_d(), (Item) value);

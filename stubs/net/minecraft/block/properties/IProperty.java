@@ -10,6 +10,4 @@ public interface IProperty<T extends Comparable> {
 	String func_177701_a();
 
 	Collection<T> func_177700_c();
-
-	Class<T> func_177699_b();
 }

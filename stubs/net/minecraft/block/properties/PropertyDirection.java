@@ -33,11 +33,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	}
 
 	@Override
-	public Class<EnumFacing> func_177699_b() {
-		return EnumFacing.class;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof PropertyDirection && name.equals(((PropertyDirection) o).name) && allowedValues.equals(((PropertyDirection) o).allowedValues);
 	}

@@ -2,26 +2,44 @@
 // A block's states: a state holds one value for each of the block's properties and is immutable.
 package net.minecraft.block.state;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
-	private final IBlockState baseState;
+	private final List<IBlockState> validStates = new ArrayList<>();
 
+	/** Builds one state for each combination of the properties' values; the first is the base state. */
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
-		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (IProperty<?> property : properties)
-			values.put(property, property.func_177700_c().iterator().next());
-		this.baseState = new StateImplementation(block, values);
+		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
+		combinations.add(new LinkedHashMap<>());
+		for (IProperty<?> property : properties) {
+			List<Map<IProperty<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<IProperty<?>, Comparable<?>> values : combinations) {
+				for (Comparable<?> value : property.func_177700_c()) {
+					Map<IProperty<?>, Comparable<?>> more = new LinkedHashMap<>(values);
+					more.put(property, value);
+					next.add(more);
+				}
+			}
+			combinations = next;
+		}
+		for (Map<IProperty<?>, Comparable<?>> values : combinations)
+			validStates.add(new StateImplementation(block, values));
 	}
 
 	public IBlockState func_177621_b() {
-		return baseState;
+		return validStates.get(0);
+	}
+
+	public List<IBlockState> func_177619_a() {
+		return Collections.unmodifiableList(validStates);
 	}
 
 	static class StateImplementation implements IBlockState {

@@ -14,7 +14,6 @@ public class InventoryPlayer {
 	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-	private int field_194017_h;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
 		this.field_70458_d = playerIn;
@@ -38,7 +37,6 @@ public class InventoryPlayer {
 	}
 
 	public void func_70296_d() {
-		field_194017_h++;
 	}
 
 	/**

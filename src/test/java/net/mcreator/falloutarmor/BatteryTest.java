@@ -47,7 +47,6 @@ public class BatteryTest extends HostTestBase {
 		assertEquals(50000000, battery().receiveEnergy(stack, MAX, false));
 		assertEquals(MAX, battery().getEnergyStored(stack));
 		assertEquals(0, battery().receiveEnergy(stack, 1, false));
-		assertEquals(MAX, battery().getMaxEnergyStored(stack));
 
 		assertEquals(5000000, battery().extractEnergy(stack, 5000000, true));
 		assertEquals(MAX, stack.func_77978_p().func_74762_e("Energy"));

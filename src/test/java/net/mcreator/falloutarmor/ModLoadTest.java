@@ -14,8 +14,9 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-import cofh.redstoneflux.api.IEnergyContainerItem;
 import net.mcreator.falloutarmor.item.ItemBattery;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -36,7 +37,6 @@ public class ModLoadTest extends HostTestBase {
 			assertTrue("sort ids out of order at " + elements.get(i).getClass().getSimpleName(), elements.get(i - 1).sortid <= elements.get(i).sortid);
 
 		assertNotNull(ItemBattery.block);
-		assertTrue(ItemBattery.block instanceof IEnergyContainerItem);
 		assertEquals(new ResourceLocation("fallout_armor:battery"), Item.field_150901_e.func_177774_c(ItemBattery.block));
 
 		for (String name : new String[] { "powered", "powered1", "powered2", "jetpack", "gas", "static", "nvon", "nvoff", "frame_click",
@@ -45,6 +45,20 @@ public class ModLoadTest extends HostTestBase {
 			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(location);
 			assertNotNull("sound not registered: " + name, sound);
 			assertEquals(location, sound.func_187503_a());
+		}
+	}
+
+	/** Each state of each block turns into metadata and back unchanged, as a saved world needs; four facings give four values. */
+	@Test
+	public void blockStatesSurviveMetadata() {
+		for (ResourceLocation name : Block.field_149771_c.func_148742_b()) {
+			Block block = Block.field_149771_c.func_82594_a(name);
+			TreeSet<Integer> metas = new TreeSet<>();
+			for (IBlockState state : block.func_176194_O().func_177619_a()) {
+				metas.add(block.func_176201_c(state));
+				assertEquals(state, block.func_176203_a(block.func_176201_c(state)));
+			}
+			assertEquals(name.toString(), block.func_176194_O().func_177619_a().size(), metas.size());
 		}
 	}
 

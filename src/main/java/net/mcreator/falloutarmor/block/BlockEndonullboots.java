@@ -62,6 +62,16 @@ public class BlockEndonullboots extends ElementsFalloutArmorMod.ModElement {
 		}
 
 		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		}
+
+		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
 				EntityLivingBase placer) {
 			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
