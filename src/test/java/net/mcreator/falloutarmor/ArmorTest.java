@@ -2,6 +2,7 @@ package net.mcreator.falloutarmor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 import net.mcreator.falloutarmor.item.ItemEksoskeletAr;
+import net.mcreator.falloutarmor.item.ItemJx03chestplate;
 import net.mcreator.falloutarmor.item.ItemNvhelm;
 import net.mcreator.falloutarmor.item.ItemX01armor;
 import net.mcreator.falloutarmor.item.ItemX01jet;
@@ -21,11 +23,13 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
-/** Issue 4: the armor pieces worn by a player and ticked by the host. */
+/** The armor pieces worn by a player and ticked by the host. */
 public class ArmorTest extends HostTestBase {
 
 	/** Puts the four pieces on, head to feet, each with an empty tag; the chest gets the charge and flags. */
@@ -36,7 +40,7 @@ public class ArmorTest extends HostTestBase {
 		tag(2).func_74780_a("capacity", capacity);
 	}
 
-	/** Job 1: a charged X-01 suit drains 0.75 (+0.5 sprint, +15 fire, +0.2 nv), gives strength, stops falls, mirrors the charge. */
+	/** A charged X-01 suit drains 0.75 (+0.5 sprint, +15 fire, +0.2 nv), gives strength, stops falls, mirrors the charge. */
 	@Test
 	public void chargedX01SuitDrainsGivesStrengthAndMirrorsCharge() {
 		wear(ItemX01armor.helmet, ItemX01armor.body, ItemX01armor.legs, ItemX01armor.boots, 90000);
@@ -58,7 +62,7 @@ public class ArmorTest extends HostTestBase {
 		assertEquals(89999.25 - 16.45, tag(0).func_74769_h("capacity"), 1e-9);
 	}
 
-	/** Job 3: an empty suit (capacity 0) gives slowness and mining fatigue VI, no strength, and forces fire off. */
+	/** An empty suit (capacity 0) gives slowness and mining fatigue VI, no strength, and forces fire off. */
 	@Test
 	public void emptySuitSlowsWearerAndClearsFire() {
 		wear(ItemX01armor.helmet, ItemX01armor.body, ItemX01armor.legs, ItemX01armor.boots, 0, "fire");
@@ -70,7 +74,7 @@ public class ArmorTest extends HostTestBase {
 		assertEquals(0, tag(2).func_74769_h("capacity"), 0);
 	}
 
-	/** Job 4: a power-armor chest without its matching helmet, legs and boots pops back into the inventory. */
+	/** A power-armor chest without its matching helmet, legs and boots pops back into the inventory. */
 	@Test
 	public void chestWithoutMatchingSuitPopsBackIntoInventory() {
 		ItemStack chest = stack(ItemX01armor.body);
@@ -88,7 +92,7 @@ public class ArmorTest extends HostTestBase {
 		assertSame(x03, player.field_71071_by.field_70462_a.get(0));
 	}
 
-	/** Job 14: the tooltip's charge line: percentage truncated, green above 50, yellow 15..50, red below 15; none untagged. */
+	/** The tooltip's charge line: percentage truncated, green above 50, yellow 15..50, red below 15; none untagged. */
 	@Test
 	public void tooltipShowsChargePercentInColourBands() {
 		Object[][] cases = {{ItemX01armor.legs, 45000, "\u00A7eCharge: 50%"}, {ItemX03armor.body, 46000, "\u00A7aCharge: 51%"},
@@ -106,14 +110,19 @@ public class ArmorTest extends HostTestBase {
 		assertFalse(lines.get(0).contains("Charge"));
 	}
 
-	/** Job 8: a worn X-01 or NV helmet gives night vision while its nv flag is on, and not without it. */
+	/** An X-01 helmet gives night vision while its nv flag is on and the suit has charge; the NV helmet needs no charge. */
 	@Test
-	public void helmetGivesNightVisionOnlyWithNvFlag() {
-		player.field_71071_by.field_70460_b.set(3, stack(ItemX01armor.helmet));
+	public void helmetGivesNightVisionOnlyWithNvFlagAndCharge() {
+		wear(ItemX01armor.helmet, ItemX01armor.body, ItemX01armor.legs, ItemX01armor.boots, 0);
+		tag(3).func_74757_a("nv", true);
+		host.tick();
+		assertNull("a drained suit gives none", player.func_70660_b(MobEffects.field_76439_r));
+
+		tag(2).func_74780_a("capacity", 90000);
+		tag(3).func_74757_a("nv", false);
 		host.tick();
 		assertNull(player.func_70660_b(MobEffects.field_76439_r));
-
-		player.field_71071_by.field_70460_b.set(3, stack(ItemX01armor.helmet, "nv"));
+		tag(3).func_74757_a("nv", true);
 		host.tick();
 		assertTrue(player.func_70644_a(MobEffects.field_76439_r));
 
@@ -124,7 +133,7 @@ public class ArmorTest extends HostTestBase {
 		assertTrue(player.func_70644_a(MobEffects.field_76439_r));
 	}
 
-	/** Job 6: X-01 flame mode (chest fire, legs fire_) burns and hurts a living thing in sight, not one behind a block. */
+	/** X-01 flame mode (chest fire, legs fire_) burns and hurts a living thing in sight, not one behind a block. */
 	@Test
 	public void x01FlameModeBurnsLivingThingInLineOfSight() {
 		wear(ItemX01armor.helmet, ItemX01armor.body, ItemX01armor.legs, ItemX01armor.boots, 90000, "fire");
@@ -144,7 +153,7 @@ public class ArmorTest extends HostTestBase {
 		assertFalse(player.func_70027_ad());
 	}
 
-	/** Job 7: X-03 spas mode (chest spas, legs spas_) sets hostile mobs within 10 blocks on each other, for +15 a tick. */
+	/** X-03 spas mode (chest spas, legs spas_) sets hostile mobs within 10 blocks on each other, for +15 a tick. */
 	@Test
 	public void x03SpasModeTurnsNearbyMobsOnEachOther() {
 		wear(ItemX03armor.helmet, ItemX03armor.body, ItemX03armor.legs, ItemX03armor.boots, 90000, "spas");
@@ -163,7 +172,7 @@ public class ArmorTest extends HostTestBase {
 		assertEquals(90000 - 15.75, tag(2).func_74769_h("capacity"), 1e-9);
 	}
 
-	/** Job 9: the jet chest climbs with fly, jetpackon and charge above 19999 (read as int); the player may stand on the ground. */
+	/** The X-01 jet chest climbs with fly, jetpackon and charge above 19999 (read as int); the player may stand on the ground. */
 	@Test
 	public void jetChestClimbsOnlyWithFlagsAndEnoughCharge() {
 		wear(ItemX01armor.helmet, ItemX01jet.body, ItemX01armor.legs, ItemX01armor.boots, 20000.5, "fly", "jetpackon");
@@ -181,7 +190,33 @@ public class ArmorTest extends HostTestBase {
 		assertEquals(0, player.field_70181_x, 0);
 	}
 
-	/** Job 13: the worn exoskeleton chest gives slowness and mining fatigue VI. */
+	/** The JX-03 jet chest on an X-03 suit climbs with fly, jetpackon and 20000 charge, not below. */
+	@Test
+	public void jx03JetChestClimbsWithEnoughCharge() {
+		wear(ItemX03armor.helmet, ItemJx03chestplate.body, ItemX03armor.legs, ItemX03armor.boots, 20000, "fly", "jetpackon");
+		host.tick();
+		assertEquals(0.09, player.field_70181_x, 1e-9);
+		tag(2).func_74780_a("capacity", 19999.9);
+		host.tick();
+		assertEquals(0, player.field_70181_x, 0);
+	}
+
+	/** Each armor piece's texture names an image that the mod ships (the NV helmet uses its material's layer). */
+	@Test
+	public void armorTexturesAreShipped() {
+		int named = 0;
+		for (ResourceLocation name : Item.field_150901_e.func_148742_b()) {
+			Item item = Item.field_150901_e.func_82594_a(name);
+			String texture = item instanceof ItemArmor ? item.getArmorTexture(new ItemStack(item, 1), player, ((ItemArmor) item).field_77881_a, null) : null;
+			if (texture != null) {
+				assertNotNull(texture, getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')));
+				named++;
+			}
+		}
+		assertEquals(14, named);
+	}
+
+	/** The worn exoskeleton chest gives slowness and mining fatigue VI. */
 	@Test
 	public void exoskeletonSlowsWearer() {
 		player.field_71071_by.field_70460_b.set(2, stack(ItemEksoskeletAr.body));
@@ -190,7 +225,7 @@ public class ArmorTest extends HostTestBase {
 		assertEquals(5, player.func_70660_b(MobEffects.field_76419_f).func_76458_c());
 	}
 
-	/** Job 5: a suited player's walk plays fallout_armor:step, paced by wall clock, not when still or sneaking. */
+	/** A suited player's walk plays fallout_armor:step, paced by wall clock, not when still or sneaking. */
 	@Test
 	public void suitedWalkPlaysStepSound() {
 		wear(ItemX01armor.helmet, ItemX01armor.body, ItemX01armor.legs, ItemX01armor.boots, 90000);
@@ -199,11 +234,11 @@ public class ArmorTest extends HostTestBase {
 		assertEquals(1, steps());
 		host.tick(); // standing still
 		assertEquals(0, steps());
-		player.field_70165_t += 0.3; // moved, but within the 485 ms pace
-		data.func_74772_a("lastStepSoundTime", System.currentTimeMillis());
+		player.field_70165_t += 0.3; // moved, but the last step is not yet 485 ms old
+		data.func_74772_a("lastStepSoundTime", System.currentTimeMillis() + 3600000);
 		host.tick();
 		assertEquals(0, steps());
-		data.func_74772_a("lastStepSoundTime", System.currentTimeMillis() - 1000);
+		data.func_74772_a("lastStepSoundTime", 0);
 		player.func_70095_a(true);
 		host.tick();
 		assertEquals(0, steps());

@@ -24,7 +24,7 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-/** Issue 5: the leave, mode and night-vision keys, and the battery gauge. */
+/** The leave, mode and night-vision keys, and the battery gauge. */
 public class KeysAndGaugeTest extends HostTestBase {
 
 	/** Puts the four stacks on, head to feet, each with its slot flag set. */
@@ -35,14 +35,15 @@ public class KeysAndGaugeTest extends HostTestBase {
 		return suit;
 	}
 
-	/** Leave key (H): waits for coof to advance 30, then stores the suit in a new frame behind the player. */
+	/** Leave key (H): waits for coof to advance 30, then stores the suit in a new frame one block north of the player's block (rounded down). */
 	@Test
 	public void leaveKeyStoresSuitInFrameOnceCoofHasAdvanced() {
-		player.field_70177_z = 0; // facing south
+		player.func_70107_b(-5.5, 64, -3.5);
+		player.field_70177_z = 180; // facing north
 		for (int i = 0; i < 29; i++)
 			host.tick();
 		ItemStack[] suit = wear(ItemX01armor.helmet, ItemX01armor.body, ItemX01armor.legs, ItemX01armor.boots);
-		BlockPos bottom = new BlockPos(0, 64, -1), top = bottom.func_177984_a();
+		BlockPos bottom = new BlockPos(-6, 64, -5), top = bottom.func_177984_a();
 
 		host.pressKey(Keyboard.KEY_H); // coof 29, lt 0: too early
 		host.releaseKey(Keyboard.KEY_H);
@@ -54,14 +55,15 @@ public class KeysAndGaugeTest extends HostTestBase {
 		IBlockState topState = host.world.func_180495_p(top);
 		assertSame(BlockFramenull.block, host.world.func_180495_p(bottom).func_177230_c());
 		assertSame(BlockFrametop.block, topState.func_177230_c());
-		assertEquals(EnumFacing.SOUTH, topState.func_177229_b(BlockHorizontal.field_185512_D));
+		assertEquals(EnumFacing.NORTH, topState.func_177229_b(BlockHorizontal.field_185512_D));
 		TileEntityLockableLoot frame = (TileEntityLockableLoot) host.world.func_175625_s(top);
 		for (int i = 0; i < 4; i++) {
 			assertSame(suit[i], frame.func_70301_a(i));
 			assertTrue(player.field_71071_by.field_70460_b.get(i).func_190926_b());
 		}
 		assertEquals(30, suit[1].func_77978_p().func_74769_h("lt"), 0);
-		assertEquals(-1.5, player.field_70161_v, 1e-9);
+		assertEquals(-5.5, player.field_70165_t, 1e-9);
+		assertEquals(-3.5, player.field_70161_v, 1e-9);
 	}
 
 	/** Mode key (G): X-03 spas goes on only with the legs' spas_ and charge, and off on the next press. */

@@ -1,17 +1,15 @@
 package net.mcreator.falloutarmor.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.falloutarmor.ElementsFalloutArmorMod;
 import net.mcreator.falloutarmor.creativetab.TabPowerarmor;
-import net.mcreator.falloutarmor.procedure.ProcedureX01armorHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -42,12 +40,9 @@ public class ItemNvhelm extends ElementsFalloutArmorMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureX01armorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				// This helmet has no charge: its "nv" flag alone gives night vision, renewed each tick.
+				if (itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("nv"))
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 5, (int) 0, (false), (false)));
 			}
 		}.func_77655_b("nvhelmhelmet").setRegistryName("nvhelmhelmet").func_77637_a(TabPowerarmor.tab));
 	}

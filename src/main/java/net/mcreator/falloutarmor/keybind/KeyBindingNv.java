@@ -78,9 +78,9 @@ public class KeyBindingNv extends ElementsFalloutArmorMod.ModElement {
 
 	private static void pressAction(EntityPlayer entity) {
 		World world = entity.field_70170_p;
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int x = (int) Math.floor(entity.field_70165_t);
+		int y = (int) Math.floor(entity.field_70163_u);
+		int z = (int) Math.floor(entity.field_70161_v);
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
