@@ -19,10 +19,7 @@ public enum EnumFacing {
 	}
 
 	public int func_176736_b() {
-		for (int i = 0; i < HORIZONTALS.length; i++)
-			if (HORIZONTALS[i] == this)
-				return i;
-		return -1;
+		return java.util.Arrays.asList(HORIZONTALS).indexOf(this);
 	}
 
 	public EnumFacing func_176734_d() {

@@ -15,8 +15,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos func_177972_a(EnumFacing facing) {
 		return new BlockPos(func_177958_n() + facing.func_82601_c(), func_177956_o() + facing.func_96559_d(), func_177952_p() + facing.func_82599_e());
 	}
-
-	public BlockPos func_177984_a() {
-		return func_177972_a(EnumFacing.UP);
-	}
 }

@@ -109,7 +109,7 @@ public class FrameTest extends HostTestBase {
 	@Test
 	public void remoteLocksFrameForEnergy() {
 		frame();
-		place(top.func_177984_a(), BlockBalkaeast1.block);
+		place(new BlockPos(3, 66, 3), BlockBalkaeast1.block);
 		ItemStack remote = new ItemStack(ItemPultframe.block, 1);
 		IEnergyContainerItem rf = (IEnergyContainerItem) ItemPultframe.block;
 		hold(remote);

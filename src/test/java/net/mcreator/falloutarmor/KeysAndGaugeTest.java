@@ -43,7 +43,7 @@ public class KeysAndGaugeTest extends HostTestBase {
 		for (int i = 0; i < 29; i++)
 			host.tick();
 		ItemStack[] suit = wear(ItemX01armor.helmet, ItemX01armor.body, ItemX01armor.legs, ItemX01armor.boots);
-		BlockPos bottom = new BlockPos(-6, 64, -5), top = bottom.func_177984_a();
+		BlockPos bottom = new BlockPos(-6, 64, -5), top = new BlockPos(-6, 65, -5);
 
 		host.pressKey(Keyboard.KEY_H); // coof 29, lt 0: too early
 		host.releaseKey(Keyboard.KEY_H);
