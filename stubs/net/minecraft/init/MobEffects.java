@@ -9,4 +9,5 @@ public class MobEffects {
 	public static final Potion field_76420_g = new Potion("strength");
 	public static final Potion field_76426_n = new Potion("fire_resistance");
 	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76441_p = new Potion("invisibility");
 }

@@ -18,6 +18,8 @@ import net.mcreator.falloutarmor.item.ItemNvhelm;
 import net.mcreator.falloutarmor.item.ItemX01armor;
 import net.mcreator.falloutarmor.item.ItemX01jet;
 import net.mcreator.falloutarmor.item.ItemX03armor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
@@ -172,11 +174,18 @@ public class ArmorTest extends HostTestBase {
 		assertEquals(90000 - 15.75, tag(2).func_74769_h("capacity"), 1e-9);
 	}
 
+	/** The server's tick, with a screen open on the host's own client: that screen gates only the client's tick. */
+	private void tickWithScreenOpen() {
+		Minecraft.func_71410_x().field_71462_r = new GuiScreen();
+		host.tick();
+		Minecraft.func_71410_x().field_71462_r = null;
+	}
+
 	/** The X-01 jet chest climbs with fly, jetpackon and charge above 19999 (read as int); the player may stand on the ground. */
 	@Test
 	public void jetChestClimbsOnlyWithFlagsAndEnoughCharge() {
 		wear(ItemX01armor.helmet, ItemX01jet.body, ItemX01armor.legs, ItemX01armor.boots, 20000.5, "fly", "jetpackon");
-		host.tick();
+		tickWithScreenOpen();
 		assertEquals(0.09, player.field_70181_x, 1e-9);
 		assertTrue(printed().stream().anyMatch(l -> l.startsWith("sound: fallout_armor:jetpack")));
 
@@ -194,11 +203,25 @@ public class ArmorTest extends HostTestBase {
 	@Test
 	public void jx03JetChestClimbsWithEnoughCharge() {
 		wear(ItemX03armor.helmet, ItemJx03chestplate.body, ItemX03armor.legs, ItemX03armor.boots, 20000, "fly", "jetpackon");
-		host.tick();
+		tickWithScreenOpen();
 		assertEquals(0.09, player.field_70181_x, 1e-9);
 		tag(2).func_74780_a("capacity", 19999.9);
 		host.tick();
 		assertEquals(0, player.field_70181_x, 0);
+	}
+
+	/** Worn leggings hide the wearer, and stop hiding them a few ticks after they come off. */
+	@Test
+	public void leggingsHideWearerOnlyWhileWorn() {
+		for (Item legs : new Item[]{ItemX01armor.legs, ItemX03armor.legs}) {
+			player.field_71071_by.field_70460_b.set(1, stack(legs));
+			host.tick();
+			assertTrue(player.func_70644_a(MobEffects.field_76441_p));
+			player.field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
+			for (int i = 0; i < 5; i++)
+				host.tick();
+			assertFalse(player.func_70644_a(MobEffects.field_76441_p));
+		}
 	}
 
 	/** Each armor piece's texture names an image that the mod ships (the NV helmet uses its material's layer). */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -31,10 +32,11 @@ public class BatteryTest extends HostTestBase {
 	/**
 	 * Receive and extract move energy in the stack's own "Energy" tag: a simulated call changes
 	 * nothing, a receive beyond 80 MRF and an extract beyond the stored energy are clamped, and two
-	 * stacks never share a charge through the one item.
+	 * stacks never share a charge through the one item, not even while another thread (the client's
+	 * tooltip) reads a full battery.
 	 */
 	@Test
-	public void receivesAndExtractsWithinCapacity() {
+	public void receivesAndExtractsWithinCapacity() throws InterruptedException {
 		ItemStack stack = new ItemStack(ItemBattery.block, 1);
 		ItemStack other = charged(1000);
 		assertEquals(1000, battery().receiveEnergy(stack, 1000, true));
@@ -55,6 +57,21 @@ public class BatteryTest extends HostTestBase {
 		assertEquals(0, stack.func_77978_p().func_74762_e("Energy"));
 		assertEquals(1000, battery().extractEnergy(other, 5000, false));
 		assertEquals(0, battery().getEnergyStored(other));
+
+		ItemStack full = charged(MAX);
+		AtomicInteger reads = new AtomicInteger(); // the tooltip reads until the charging is done
+		Thread tooltip = new Thread(() -> {
+			while (reads.incrementAndGet() > 0)
+				battery().getEnergyStored(full);
+		});
+		tooltip.start();
+		while (reads.get() == 0)
+			Thread.yield();
+		for (int i = 0; i < 100000; i++)
+			battery().receiveEnergy(stack, 1, false);
+		reads.set(Integer.MIN_VALUE);
+		tooltip.join();
+		assertEquals(100000, stack.func_77978_p().func_74762_e("Energy"));
 	}
 
 	/** The tooltip shows the stored whole MRF (rounded down) and the 80 MRF capacity, in the lang file's words. */

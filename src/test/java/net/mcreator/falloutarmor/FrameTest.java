@@ -20,6 +20,10 @@ import net.mcreator.falloutarmor.block.BlockEndonullchest;
 import net.mcreator.falloutarmor.block.BlockEndonullleggings;
 import net.mcreator.falloutarmor.block.BlockFramenull;
 import net.mcreator.falloutarmor.block.BlockFrametop;
+import net.mcreator.falloutarmor.block.BlockJx03endoboots;
+import net.mcreator.falloutarmor.block.BlockJx03endoleggings;
+import net.mcreator.falloutarmor.block.BlockX03endoboots;
+import net.mcreator.falloutarmor.block.BlockX03endoleggings;
 import net.mcreator.falloutarmor.item.ItemEksoskeletAr;
 import net.mcreator.falloutarmor.item.ItemIendonullchest;
 import net.mcreator.falloutarmor.item.ItemIendonullhead;
@@ -27,6 +31,7 @@ import net.mcreator.falloutarmor.item.ItemIendonullleggings;
 import net.mcreator.falloutarmor.item.ItemKluch;
 import net.mcreator.falloutarmor.item.ItemPultframe;
 import net.mcreator.falloutarmor.item.ItemX01armor;
+import net.mcreator.falloutarmor.item.ItemX03armor;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -168,6 +173,16 @@ public class FrameTest extends HostTestBase {
 		assertSame(helmet, player.func_184614_ca());
 		assertSame(BlockFramenull.block, at(low));
 		assertSame(BlockFrametop.block, at(top));
+		// an X-03 boots stage, jet or not, steps back to its own leggings
+		ItemStack boots = new ItemStack(ItemX03armor.boots, 1);
+		for (Block[] stage : new Block[][]{{BlockX03endoboots.block, BlockX03endoleggings.block}, {BlockJx03endoboots.block, BlockJx03endoleggings.block}}) {
+			place(low, stage[0]);
+			inv.func_70299_a(3, boots);
+			hold(ItemStack.field_190927_a);
+			click(top);
+			assertSame(boots, player.func_184614_ca());
+			assertSame(stage[1], at(low));
+		}
 	}
 
 	/** The frame top ticks every 10 ticks once placed and rebuilds the stage block from slots 0..3, with the top's facing. */
@@ -270,12 +285,20 @@ public class FrameTest extends HostTestBase {
 		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 
-	/** Dying in a full suit leaves a frame holding it at (x, y, z-1); dying without one leaves nothing. */
+	/** Dying in a full suit leaves a frame holding it at (x, y, z-1), where that is free; dying without one leaves nothing. */
 	@Test
 	public void deathInSuitLeavesFrame() {
 		EntityPlayerMP bare = host.join(5.5, 64, 5.5);
 		host.kill(bare);
 		assertSame(Blocks.field_150350_a, at(new BlockPos(5, 64, 4)));
+		EntityPlayerMP walled = host.join(7.5, 64, 7.5);
+		walled.field_71071_by.field_70460_b.set(3, x01(ItemX01armor.helmet, "helmet"));
+		walled.field_71071_by.field_70460_b.set(2, x01(ItemX01armor.body, "chestplate"));
+		walled.field_71071_by.field_70460_b.set(1, x01(ItemX01armor.legs, "leggings"));
+		walled.field_71071_by.field_70460_b.set(0, x01(ItemX01armor.boots, "boots"));
+		place(new BlockPos(7, 65, 6), Blocks.field_150431_aC);
+		host.kill(walled);
+		assertSame("a block in the frame's place stays", Blocks.field_150431_aC, at(new BlockPos(7, 65, 6)));
 		ItemStack[] set = x01Set();
 		for (int i = 0; i < 4; i++)
 			player.field_71071_by.field_70460_b.set(3 - i, set[i]);

@@ -13,11 +13,13 @@ import org.lwjgl.input.Keyboard;
 
 import net.mcreator.falloutarmor.block.BlockFramenull;
 import net.mcreator.falloutarmor.block.BlockFrametop;
+import net.mcreator.falloutarmor.item.ItemEksoskeletAr;
 import net.mcreator.falloutarmor.item.ItemNvhelm;
 import net.mcreator.falloutarmor.item.ItemX01armor;
 import net.mcreator.falloutarmor.item.ItemX03armor;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -64,6 +66,30 @@ public class KeysAndGaugeTest extends HostTestBase {
 		assertEquals(30, suit[1].func_77978_p().func_74769_h("lt"), 0);
 		assertEquals(-5.5, player.field_70165_t, 1e-9);
 		assertEquals(-3.5, player.field_70161_v, 1e-9);
+	}
+
+	/** Leave key where no frame fits: a block in the frame's place stays and so does the suit; the exoskeleton stays on when the cell to step into is taken. */
+	@Test
+	public void leaveKeyKeepsSuitWhereNoFrameFits() {
+		for (int i = 0; i < 30; i++)
+			host.tick();
+		ItemStack[] suit = wear(ItemX01armor.helmet, ItemX01armor.body, ItemX01armor.legs, ItemX01armor.boots);
+		BlockPos bottom = new BlockPos(0, 64, -1);
+		host.world.func_180501_a(bottom, Blocks.field_150431_aC.func_176223_P(), 3);
+		host.pressKey(Keyboard.KEY_H);
+		assertSame(Blocks.field_150431_aC, host.world.func_180495_p(bottom).func_177230_c());
+		assertSame(suit[1], player.field_71071_by.field_70460_b.get(2));
+
+		host.world.func_175698_g(bottom);
+		Item[] exo = {ItemEksoskeletAr.helmet, ItemEksoskeletAr.body, ItemEksoskeletAr.legs, ItemEksoskeletAr.boots};
+		for (int i = 0; i < 4; i++)
+			player.field_71071_by.field_70460_b.set(3 - i, new ItemStack(exo[i], 1));
+		player.field_70177_z = 0; // facing south: the player would step to z = -2
+		host.world.func_180501_a(new BlockPos(0, 65, -2), Blocks.field_150431_aC.func_176223_P(), 3);
+		host.pressKey(Keyboard.KEY_H);
+		assertSame(Blocks.field_150350_a, host.world.func_180495_p(bottom).func_177230_c());
+		for (int i = 0; i < 4; i++)
+			assertSame(exo[i], player.field_71071_by.field_70460_b.get(3 - i).func_77973_b());
 	}
 
 	/** Mode key (G): X-03 spas goes on only with the legs' spas_ and charge, and off on the next press. */

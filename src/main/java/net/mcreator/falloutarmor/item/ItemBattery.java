@@ -44,7 +44,8 @@ public class ItemBattery extends ElementsFalloutArmorMod.ModElement {
 
 	/**
 	 * One item instance serves every battery stack, so the shared energyStorage keeps nothing
-	 * between calls. Each stack's "Energy" tag is the only lasting record of its charge.
+	 * between calls, and the client's and the server's threads take turns with it. Each stack's
+	 * "Energy" tag is the only lasting record of its charge.
 	 */
 	public static class ItemCustom extends Item implements IEnergyContainerItem {
 		private static final int MAX_ENERGY = 80000000;
@@ -74,7 +75,7 @@ public class ItemBattery extends ElementsFalloutArmorMod.ModElement {
 		}
 
 		@Override
-		public int receiveEnergy(ItemStack container, int maxReceive, boolean simulate) {
+		public synchronized int receiveEnergy(ItemStack container, int maxReceive, boolean simulate) {
 			updateEnergyStorage(container);
 			int received = this.energyStorage.receiveEnergy(maxReceive, simulate);
 			// A simulated transfer leaves the tag untouched. Only a real one writes the new total
@@ -86,7 +87,7 @@ public class ItemBattery extends ElementsFalloutArmorMod.ModElement {
 		}
 
 		@Override
-		public int extractEnergy(ItemStack container, int maxExtract, boolean simulate) {
+		public synchronized int extractEnergy(ItemStack container, int maxExtract, boolean simulate) {
 			updateEnergyStorage(container);
 			int extracted = this.energyStorage.extractEnergy(maxExtract, simulate);
 			if (!simulate) {
@@ -96,7 +97,7 @@ public class ItemBattery extends ElementsFalloutArmorMod.ModElement {
 		}
 
 		@Override
-		public int getEnergyStored(ItemStack container) {
+		public synchronized int getEnergyStored(ItemStack container) {
 			updateEnergyStorage(container);
 			return this.energyStorage.getEnergyStored();
 		}

@@ -130,9 +130,9 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 						}
 						@Override
 						public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
-															int x = (int) player.field_70165_t;
-												int y = (int) player.field_70163_u;
-												int z = (int) player.field_70161_v;
+															int x = (int) Math.floor(player.field_70165_t);
+												int y = (int) Math.floor(player.field_70163_u);
+												int z = (int) Math.floor(player.field_70161_v);
 												float ps = getPlayerSpeed(player);
 												// Capping runs before the jetpack push. Last tick's
 												// forward push is trimmed back to 0.3 horizontal at
@@ -172,11 +172,11 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 												}
 												// Thrust needs every one of these: the fly flag, the
 												// jetpackon flag, at least 20000 stored capacity
-												// (22% on the tooltip), no open screen and no
-												// ability flight. If any one fails, the else branch
-												// cancels upward motion that does not count as a
-												// jump.
-												if(enabled && jpOn && cap > 19999 && !isChatOpen() && !flying)
+												// (22% on the tooltip), no screen open on the
+												// client and no ability flight. If any one fails,
+												// the else branch cancels upward motion that does
+												// not count as a jump.
+												if(enabled && jpOn && cap > 19999 && !isChatOpen(world) && !flying)
 												{ 
 													// This is the gap between the player's block Y and
 													// the Y the world reports for the column below. For
@@ -196,8 +196,9 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 												handleStepSounds(world,player);
 												executeProcedure(player, itemstack, world);
 						}
-						private boolean isChatOpen() {
-						    return Minecraft.func_71410_x().field_71462_r != null;
+						// Only the client has a screen; the server's tick never looks at one.
+						private boolean isChatOpen(World world) {
+						    return world.field_72995_K && Minecraft.func_71410_x().field_71462_r != null;
 						}
 						// Not sneaking climbs. Sneaking at 2 or more blocks up glides. Sneaking
 						// lower only removes 10% of upward motion per tick, which lets the player

@@ -463,8 +463,9 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 			            }
 			        }
 			    }
-			    // This runs on every tick for the wearer, whether or not the fire branch ran.
-			    entity.func_82142_c(true);
+			    // This runs on every tick for the wearer, whether or not the fire branch ran. The
+			    // short invisibility is renewed each tick, so it ends once the leggings come off.
+			    entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 5, (int) 0, (false), (false)));
 			}
 			@Override
 			public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean b) {

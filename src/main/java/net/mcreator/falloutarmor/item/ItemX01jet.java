@@ -138,11 +138,11 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					// Casting to int truncates toward zero, so a coordinate of -0.5 becomes 0, not
+					// The block the player stands in, rounded down, so a coordinate of -0.5 becomes
 					// -1. These values are used for the sound position and the height lookup.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					int x = (int) Math.floor(entity.field_70165_t);
+					int y = (int) Math.floor(entity.field_70163_u);
+					int z = (int) Math.floor(entity.field_70161_v);
 					// Runs every tick whether or not the jetpack is active. The return value is
 					// ignored; only the scaled motion matters.
 					limitPlayerSpeed(entity, getPlayerSpeed(entity), 0.3f);
@@ -174,7 +174,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 					// of at least 20000 (about 22% on the tooltip), the isChatOpen check false,
 					// and field_75100_b false. In every other case the vertical-damping branch
 					// runs.
-					if (suited && jetpack && cap > 19999 && !isChatOpen() && !fly) {
+					if (suited && jetpack && cap > 19999 && !isChatOpen(world) && !fly) {
 						// Height of the integer player y above the y the world reports for the
 						// column under the player. Sneak-gliding needs at least 2.
 						double dGround = y - world.func_175645_m(new BlockPos(x, y - 1, z)).func_177956_o();
@@ -191,8 +191,9 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				}
 			}
 
-			private boolean isChatOpen() {
-				return Minecraft.func_71410_x().field_71462_r != null;
+			// Only the client has a screen; the server's tick never looks at one.
+			private boolean isChatOpen(World world) {
+				return world.field_72995_K && Minecraft.func_71410_x().field_71462_r != null;
 			}
 
 			// Not sneaking climbs. Sneaking at 2 or more blocks up glides. Sneaking below 2 blocks

@@ -31,6 +31,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -361,7 +362,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			}
 
 			// The leggings procedure runs on both sides. Everything after the remote check runs
-			// only on the server, including invisibility, which is set every server tick whether
+			// only on the server, including invisibility, which is renewed every server tick whether
 			// or not the spas condition holds.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -421,8 +422,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					}
 				}
 
-				// Make the player invisible
-				entity.func_82142_c(true);
+				// Make the player invisible for a few ticks, renewed while the leggings are worn
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 5, (int) 0, (false), (false)));
 			}
 
 			@Override

@@ -91,10 +91,13 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 				}
 				_ist.func_77978_p().func_74780_a("lt", FalloutArmorModVariables.MapVariables.get(world).coof);
 			}
-			// Both ways in require entity.field_70122_E. Either all four armor slots carry their
-			// true flag ("helmet" on 3, "chestplate" on 2, "leggings" on 1, "boots" on 0), or
-			// slots 3 to 0 hold the ItemEksoskeletAr helmet, body, legs and boots.
-			if ((((entity.field_70122_E) && ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+			// Both ways in require the frame's two cells, (x, y, zet) and (x, y+1, zet), to be air,
+			// and entity.field_70122_E. Either all four armor slots carry their true flag
+			// ("helmet" on 3, "chestplate" on 2, "leggings" on 1, "boots" on 0), or slots 3 to 0
+			// hold the ItemEksoskeletAr helmet, body, legs and boots.
+			if (world.func_180495_p(new BlockPos(x, y, (int) zet)).func_177230_c() == Blocks.field_150350_a
+					&& world.func_180495_p(new BlockPos(x, (y + 1), (int) zet)).func_177230_c() == Blocks.field_150350_a
+					&& (((entity.field_70122_E) && ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 					.func_77942_o() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 							.func_77978_p().func_74767_n("helmet")) == true)
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
@@ -114,36 +117,6 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 									.func_77973_b() == new ItemStack(ItemEksoskeletAr.legs, (int) (1)).func_77973_b()
 							&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 									.func_77973_b() == new ItemStack(ItemEksoskeletAr.boots, (int) (1)).func_77973_b())))) {
-				// For the ItemEksoskeletAr set, all four slots are replaced here, before and
-				// regardless of the placement checks below. So if a frame is placed, the helmet,
-				// capacity, leggings and boots reads further down see these replacement stacks.
-				if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemEksoskeletAr.helmet, (int) (1)).func_77973_b())
-						&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemEksoskeletAr.body, (int) (1)).func_77973_b())
-								&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemEksoskeletAr.legs, (int) (1)).func_77973_b()))
-								&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemEksoskeletAr.boots, (int) (1)).func_77973_b())))) {
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
-					// The func_70296_d call is made only for EntityPlayerMP, after each slot
-					// write.
-					if ((entity) instanceof EntityPlayerMP)
-						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a, (int) (1)));
-					if ((entity) instanceof EntityPlayerMP)
-						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
-					if ((entity) instanceof EntityPlayerMP)
-						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a, (int) (1)));
-					if ((entity) instanceof EntityPlayerMP)
-						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-				}
 				// Each facing checks the upper block of the cell the entity is moved into at the
 				// end. With x = 4, z = 10 (zet = 9): NORTH checks (4, y+1, 10), SOUTH (4, y+1, 8),
 				// WEST (5, y+1, 9) and EAST (3, y+1, 9). The branches are exclusive. If none
@@ -262,6 +235,36 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 				}
 				if (leave) {
 					leave = false;
+					// For the ItemEksoskeletAr set, all four slots are replaced here, once a frame is
+					// placed, so the helmet, capacity, leggings and boots reads below see these
+					// replacement stacks.
+					if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+							ItemEksoskeletAr.helmet, (int) (1)).func_77973_b())
+							&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+									.func_77973_b() == new ItemStack(ItemEksoskeletAr.body, (int) (1)).func_77973_b())
+									&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+											.func_77973_b() == new ItemStack(ItemEksoskeletAr.legs, (int) (1)).func_77973_b()))
+									&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+											.func_77973_b() == new ItemStack(ItemEksoskeletAr.boots, (int) (1)).func_77973_b())))) {
+						if (entity instanceof EntityPlayer)
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						// The func_70296_d call is made only for EntityPlayerMP, after each slot
+						// write.
+						if ((entity) instanceof EntityPlayerMP)
+							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+						if (entity instanceof EntityPlayer)
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						if ((entity) instanceof EntityPlayerMP)
+							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+						if (entity instanceof EntityPlayer)
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						if ((entity) instanceof EntityPlayerMP)
+							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+						if (entity instanceof EntityPlayer)
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						if ((entity) instanceof EntityPlayerMP)
+							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+					}
 					// These local references are taken before the slots are overwritten below, so
 					// they still point to the worn stacks when those stacks are stored.
 					helmet = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);

@@ -78,8 +78,11 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 		// The frame always goes one block toward negative z from the given position, whatever way
 		// the player faces; for example, z = 10 puts both frame blocks at z = 9.
 		zet = (double) (z - 1);
-		// Either every worn armor piece carries its part flag, or the full exoskeleton set is worn
-		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+		// The frame's two cells must be air, and either every worn armor piece carries its part
+		// flag, or the full exoskeleton set is worn
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (zet))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (zet))).func_177230_c() == Blocks.field_150350_a
+				&& (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77942_o() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77978_p().func_74767_n("helmet")) ? 1 : 0) == 1)
 				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
@@ -100,7 +103,7 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						ItemEksoskeletAr.legs, (int) (1)).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEksoskeletAr.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemEksoskeletAr.boots, (int) (1)).func_77973_b())) {
 			// Armor slot indices follow the player inventory layout: 3 is head, 2 is chest, 1 is
 			// legs and 0 is feet.
 			if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(

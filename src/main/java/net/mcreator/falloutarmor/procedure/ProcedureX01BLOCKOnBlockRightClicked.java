@@ -637,15 +637,15 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 																(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 																		: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_190941_k, (int) (1));
 																// capacity was never reassigned on this path, so
-																// this test reads the starting stack's tag. The
-																// "enchant" flag is written on that stack, not on
-																// the new armour. Only when the test passes are
-																// indices 2, 1 and 0 enchanted, and the frame
+																// this test reads the starting stack's tag. That
+																// is the shared empty stack, which has no tag and
+																// takes no "enchant" flag, so the test passes:
+																// indices 2, 1 and 0 are enchanted, and the frame
 																// cleared, the player turned and the blocks removed.
 																// Index 3 is enchanted on every pass, before this
 																// test.
 																if (((capacity.func_77942_o() && capacity.func_77978_p().func_74767_n("enchant")) == (false))) {
-																	{
+																	if (!capacity.func_190926_b()) {
 																		ItemStack _stkobj = capacity;
 																		if (!_stkobj.func_77942_o())
 																			_stkobj.func_77982_d(new NBTTagCompound());

@@ -255,17 +255,17 @@ public class ProcedureX03out extends ElementsFalloutArmorMod.ModElement {
 				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != BlockX03endoleggings.block.func_176223_P()
 						.func_177230_c()) {
 			// Reached only when the block below is neither kind of leggings. Boots of either kind
-			// become BlockX03endoboots and slot 3 is freed. Any other block below falls through
-			// with no change, no sound and no item.
+			// step back to their own kind of leggings and slot 3 is freed. Any other block below
+			// falls through with no change, no sound and no item.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockJx03endoboots.block.func_176223_P()
 					.func_177230_c()
 					|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockX03endoboots.block.func_176223_P()
 							.func_177230_c()) {
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockJx03endoleggings.block.func_176223_P()
+				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockJx03endoboots.block.func_176223_P()
 						.func_177230_c()) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
-						IBlockState _bs = BlockJx03endoboots.block.func_176223_P();
+						IBlockState _bs = BlockJx03endoleggings.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 							IProperty _property = entry.getKey();
@@ -292,7 +292,7 @@ public class ProcedureX03out extends ElementsFalloutArmorMod.ModElement {
 				} else {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
-						IBlockState _bs = BlockX03endoboots.block.func_176223_P();
+						IBlockState _bs = BlockX03endoleggings.block.func_176223_P();
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 							IProperty _property = entry.getKey();
