@@ -124,10 +124,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Only drawing the entity would read this; nothing is drawn here. */
-	public void func_82142_c(boolean invisible) {
-	}
-
 	public NBTTagCompound getEntityData() {
 		if (customEntityData == null)
 			customEntityData = new NBTTagCompound();
