@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not available here): only what fallout_armor and its host call.
+// Stand-in for Minecraft 1.12.2 (not available here): only what fallout_armor, its host and its tests call.
 package net.minecraft.entity;
 
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Into the player's inventory; what doesn't fit is dropped at the player's feet. */
+	/** Into the player's inventory; what doesn't fit is printed as a drop at the player's feet. */
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
 		if (!player.field_71071_by.func_70441_a(stack))
 			System.out.println("drop: " + stack + " at " + player);

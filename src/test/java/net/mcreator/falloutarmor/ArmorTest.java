@@ -55,7 +55,7 @@ public class ArmorTest extends HostTestBase {
 		assertEquals(1, player.func_70660_b(MobEffects.field_76420_g).func_76458_c());
 		assertEquals(0, player.field_70143_R, 0);
 
-		// The mended slip: the X-01 mode flag "fire" costs 15 a tick.
+		// The X-01 mode flag "fire" costs 15 a tick.
 		player.func_70031_b(true);
 		tag(2).func_74757_a("fire", true);
 		tag(3).func_74757_a("nv", true);

@@ -64,7 +64,7 @@ public class ItemEksoskeletAr extends ElementsFalloutArmorMod.ModElement {
 		// Each piece is stored as a supplier, so it is not built until the supplier is called.
 		// Every call builds a fresh item instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
-			// The first five methods here are identical in all four pieces. A change to one must
+			// The first three methods here are identical in all four pieces. A change to one must
 			// be copied to the other three.
 			public String func_77653_i(ItemStack stack) {
 				return I18n.func_74838_a(this.func_77658_a() + ".name");
@@ -389,7 +389,7 @@ public class ItemEksoskeletAr extends ElementsFalloutArmorMod.ModElement {
 		private final ModelRenderer head;
 
 		public Modelhead_endo() {
-			// The head layout is half the size of the other models. Its offsets stay below 64, for
+			// The head layout is half the size of the body and leggings. Its offsets stay below 64, for
 			// example 44,60 for a 2x1x1 box covering u 44 to 50 and v 60 to 62.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -95,7 +95,7 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 								int i = itemstack.func_77978_p().func_74762_e("capacity");
 								// Integer percent of a 90000 maximum, truncated toward zero. For
 								// example, 45000 gives 50, 20000 gives 22 and 899 gives 0. Stored
-								// values above 90000 show more than 100. The multiply is done in
+								// values from 90900 show more than 100. The multiply is done in
 								// int before the divide.
 								int cap = i*100/90000;
 								// Colour by percent: §a (green) above 50, §e (yellow) from 15 to
@@ -1150,7 +1150,7 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Arms and body are drawn as roots, and everything else hangs off body.
+			// Arms and body are drawn as roots, and every other part hangs off one of them.
 			rightarm.func_78785_a(f5);
 			leftarm.func_78785_a(f5);
 			body.func_78785_a(f5);

@@ -303,9 +303,9 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				// that sound.
 				boolean moving = (Math.abs(currentX - lastX)) > epsilon || (Math.abs(currentY - lastY)) > epsilon
 						|| (Math.abs(currentZ - lastZ)) > epsilon;
-				// Integer.MAX_VALUE is never reached because the difference is a long, so with no
-				// rule matched no sound plays. The int widens to long in the comparison below, so
-				// it cannot overflow.
+				// With no rule matched, "moving" is false, so no sound plays below whatever the
+				// difference. The int widens to long in the comparison below, so it cannot
+				// overflow.
 				int timeDifference = Integer.MAX_VALUE;
 
 				// Only an effect whose func_76458_c() value is exactly 5 slows steps to 1200 ms.

@@ -389,7 +389,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					AxisAlignedBB searchBox = new AxisAlignedBB(entity.field_70165_t - range, entity.field_70163_u - range, entity.field_70161_v - range,
 							entity.field_70165_t + range, entity.field_70163_u + range, entity.field_70161_v + range);
 
-					// Get all hostile mobs within the AoE range
+					// Get all living entities within the AoE range
 					List<EntityLivingBase> allLiving = world.func_72872_a(EntityLivingBase.class, searchBox);
 					// The box is 20 blocks along each axis, centred on the wearer. Only EntityMob
 					// instances other than the wearer are collected.

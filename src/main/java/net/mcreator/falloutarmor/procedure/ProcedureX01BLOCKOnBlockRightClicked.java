@@ -41,9 +41,9 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 
 	/**
 	 * Handles a right click on the frame block at x, y, z. If the tile entity's "armor_block" flag
-	 * is set, the work is passed to ProcedureFrameright. Otherwise, depending on the entity check
-	 * at line 77, the frame's four stored pieces are moved onto the player, or a fresh
-	 * ItemEksoskeletAr set is put on.
+	 * is set, nothing happens. Otherwise a click that is not sneaking is passed to
+	 * ProcedureFrameright, and a sneaking click moves the frame's four stored pieces onto the
+	 * player, or puts on a fresh ItemEksoskeletAr set.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// All five keys must be present. A missing key only logs to stderr and returns, so nothing
@@ -76,8 +76,8 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// These four stacks start as ItemStack.field_190927_a. They are only reassigned on the
-		// path at line 254, so on the else path starting at line 474, capacity still holds this
-		// starting stack.
+		// path that moves the stored pieces, so on the path that puts on a fresh set, capacity
+		// still holds this starting stack.
 		ItemStack capacity = ItemStack.field_190927_a;
 		ItemStack helmet = ItemStack.field_190927_a;
 		ItemStack leggings = ItemStack.field_190927_a;
@@ -92,8 +92,8 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 				return false;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z), "armor_block"))) {
-			// The true branch dresses the player from the frame's slots 0 to 3. The false branch
-			// at line 474 only acts when those slots are empty.
+			// A sneaking click dresses the player from the frame's slots 0 to 3, or, when those
+			// slots are empty, puts on a fresh set. Any other click goes to ProcedureFrameright.
 			if (entity.func_70093_af()) {
 				// The frame must hold a matching set. Slot 0 needs a tag with "helmet" true, and
 				// the "type" strings of slots 1, 2 and 3 must each equal slot 0's. A slot without
@@ -287,7 +287,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 											if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 													: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
 												// The frame's stacks must be captured here, before
-												// the clearing at line 356. Clearing first would
+												// the clearing below. Clearing first would
 												// leave nothing to hand over. The mapping is slot 0
 												// to helmet, 1 to capacity, 2 to leggings and 3 to
 												// boots.
@@ -365,7 +365,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 															: ItemStack.field_190927_a))
 															.func_77966_a(Enchantments.field_190941_k, (int) (1));
 												}
-												// This follows the rule at line 306 for the helmet
+												// This follows the rule above for the helmet
 												// stack and armour index 3.
 												if (((helmet.func_77942_o() && helmet.func_77978_p().func_74767_n("enchant")) == (false))) {
 													{
@@ -379,7 +379,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 															: ItemStack.field_190927_a))
 															.func_77966_a(Enchantments.field_190941_k, (int) (1));
 												}
-												// This follows the rule at line 306 for the leggings
+												// This follows the rule above for the leggings
 												// stack and armour index 1.
 												if (((leggings.func_77942_o() && leggings.func_77978_p().func_74767_n("enchant")) == (false))) {
 													{
@@ -393,7 +393,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 															: ItemStack.field_190927_a))
 															.func_77966_a(Enchantments.field_190941_k, (int) (1));
 												}
-												// This follows the rule at line 306 for the boots
+												// This follows the rule above for the boots
 												// stack and armour index 0.
 												if (((boots.func_77942_o() && boots.func_77978_p().func_74767_n("enchant")) == (false))) {
 													{
@@ -547,7 +547,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 						}
 					}
 				} else {
-					// This path runs when the entity check at line 77 fails. Frame slots 0 to 3
+					// This path runs when the frame holds no matching set. Frame slots 0 to 3
 					// must each hold the same item as a Blocks.field_150350_a stack.
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -598,8 +598,8 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 														: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
 													// The same three held items as on the other path
 													// (ItemBattery, ItemKluch, ItemPultframe) block the
-													// fresh set. Unlike the other path, this does not
-													// block the sound check at line 683.
+													// fresh set. As on the other path, they do not
+													// block the sound check below.
 													if (!((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 															: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemBattery.block,
 																	(int) (1)).func_77973_b())) {
@@ -662,8 +662,8 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 																			: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_190941_k, (int) (1));
 																	// Empty the frame's slots
 																	{
-																		// The slot set cleared here matches line 356: 0 to 3
-																		// and 9 to 13.
+																		// The slot set cleared here matches the other path:
+																		// 0 to 3 and 9 to 13.
 																		TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 																		if (inv instanceof TileEntityLockableLoot)
 																			((TileEntityLockableLoot) inv).func_70304_b((int) (0));
@@ -710,8 +710,8 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 																	}
 																	// Turn the player the way the frame faces
 																	if ((new Object() {
-																		// The facing lookup and the angle table match lines
-																		// 402 to 460.
+																		// The facing lookup and the angle table match those
+																		// on the other path.
 																		public EnumFacing getEnumFacing(BlockPos pos) {
 																			try {
 																				IBlockState _bs = world.func_180495_p(pos);
@@ -773,11 +773,11 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 																		entity.field_70125_A = 0;
 																	}
 																	// The frame position and the position below are
-																	// removed, as at line 462.
+																	// removed, as on the other path.
 																	world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 																	world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-																	// This is the same unguarded EntityPlayer cast as at
-																	// line 464.
+																	// This is the same unguarded EntityPlayer cast as on
+																	// the other path.
 																	EntityPlayer player = (EntityPlayer) dependencies.get("entity");
 																	player.func_70634_a(x, y - 1, z);
 																}

@@ -31,7 +31,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Builds the armor onto a frame one piece at a time, from the bottom piece upward. The block below
+ * Builds the armor onto a frame one piece at a time, from the helmet down to the boots. The block below
  * the clicked position shows the current stage. The matching piece is taken from the entity's hand
  * and stored in the container at the clicked position.
  */
