@@ -92,16 +92,16 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 							// Stacks with no tag show no capacity line. A tag without a capacity
 							// key reads as 0%, shown in red.
 							if (itemstack.func_77942_o()) {
-								int i = itemstack.func_77978_p().func_74762_e("capacity");
+								int capacity = itemstack.func_77978_p().func_74762_e("capacity");
 								// Integer percent of a 90000 maximum, truncated toward zero. For
 								// example, 45000 gives 50, 20000 gives 22 and 899 gives 0. Stored
 								// values from 90900 show more than 100. The multiply is done in
 								// int before the divide.
-								int cap = i*100/90000;
+								int percent = capacity*100/90000;
 								// Colour by percent: §a (green) above 50, §e (yellow) from 15 to
 								// 50, §c (red) below 15.
-								String tx = cap > 50 ? "\u00A7a" : cap >= 15 ? "\u00A7e" : "\u00A7c";
-									list.add(tx+I18n.func_74838_a("msg.namespace.cap")+": "+cap+"%");
+								String color = percent > 50 ? "\u00A7a" : percent >= 15 ? "\u00A7e" : "\u00A7c";
+									list.add(color+I18n.func_74838_a("msg.namespace.cap")+": "+percent+"%");
 							}
 							// This line is added whether or not the stack has a tag.
 							list.add("\u00A76"+I18n.func_74838_a("msg.namespace.upd")+": \u00A7a"+I18n.func_74838_a("key.mcreator.jetpack"));
@@ -150,7 +150,7 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 												// slot. This item equips only to the chest, so that
 												// is the stack being ticked.
 												ItemStack chestplate = player.func_184582_a(EntityEquipmentSlot.CHEST);
-												boolean jpOn = (chestplate.func_77942_o() && chestplate
+												boolean jetpackOn = (chestplate.func_77942_o() && chestplate
 														.func_77978_p().func_74767_n("jetpackon")) ? true : false;
 														// A chest stack with no tag counts as empty, which
 														// never passes the 19999 threshold.
@@ -176,15 +176,15 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 												// client and no ability flight. If any one fails,
 												// the else branch cancels upward motion that does
 												// not count as a jump.
-												if(enabled && jpOn && cap > 19999 && !isChatOpen(world) && !flying)
+												if(enabled && jetpackOn && cap > 19999 && !isChatOpen(world) && !flying)
 												{ 
 													// This is the gap between the player's block Y and
 													// the Y the world reports for the column below. For
 													// example, a player at 70 over a column reporting 66
 													// gives 4, which is enough for sneak gliding.
-													double ch = y - world.func_175645_m(new BlockPos(x,y-1,z)).func_177956_o();
+													double dGround = y - world.func_175645_m(new BlockPos(x,y-1,z)).func_177956_o();
 													
-															handleJetpackFlight(world, player, sneaking, cap, ch);
+															handleJetpackFlight(world, player, sneaking, cap, dGround);
 															spawnSmokeParticles(world, player, sneaking, enabled);
 															
 													
@@ -203,10 +203,10 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 						// Not sneaking climbs. Sneaking at 2 or more blocks up glides. Sneaking
 						// lower only removes 10% of upward motion per tick, which lets the player
 						// settle.
-						private void handleJetpackFlight(World world, EntityPlayer player, boolean sneaking, int cap, double ch) {
+						private void handleJetpackFlight(World world, EntityPlayer player, boolean sneaking, int cap, double dGround) {
 						   if (!sneaking) {
 						       adjustMotionYForAscent(player, world);
-						   } else if (ch >= 2) {
+						   } else if (dGround >= 2) {
 						       applySneakFlightMechanics(player, world);
 						   } else {
 						       if (player.field_70181_x > 0.0) player.field_70181_x *= 0.9;

@@ -402,11 +402,11 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 			    // Both flags are read from whatever is worn in the chest and leg slots, not from
 			    // itemstack. The chest key is "fire" and the legs key is "fire_". An empty slot
 			    // gives a stack with no tag, which makes the flag false.
-			    boolean hasChestTag = chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("fire");
-			    boolean hasLegsTag = leggings.func_77942_o() && leggings.func_77978_p().func_74767_n("fire_");
+			    boolean chestFireOn = chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("fire");
+			    boolean legsFireOn = leggings.func_77942_o() && leggings.func_77978_p().func_74767_n("fire_");
 			    // The effect runs only when both flags are set and the wearer is out of water and
 			    // lava.
-			    if (hasChestTag && hasLegsTag && !entity.func_70090_H() && !entity.func_180799_ab()) {
+			    if (chestFireOn && legsFireOn && !entity.func_70090_H() && !entity.func_180799_ab()) {
 					double minRadius = 0.0D;
 					double maxRadius = 3.0D;
 					// Each tick spawns 40 cloud particles, and the first 10 iterations also spawn

@@ -95,13 +95,13 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 						// example, cap 45000 gives 4500000/90000 = 50, which is not above 50 and
 						// so gets "e". cap 20000 gives 22. cap*100 overflows int once cap passes
 						// about 21.4 million.
-						int per = (cap*100)/90000;
+						int percent = (cap*100)/90000;
 						// Above 50% gets "a", 15 to 50 gets "e", below 15 gets "c". The letter is
 						// appended to "§" to form a formatting code.
-						if(per > 50) color += "a";
-						else if ( per >= 15) color += "e";
+						if(percent > 50) color += "a";
+						else if ( percent >= 15) color += "e";
 						else color += "c";
-						list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + per + "%");
+						list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + percent + "%");
 					}
 					list.add("§6" + I18n.func_74838_a("msg.namespace.upd") + ": §a" + I18n.func_74838_a("key.mcreator.jetpack"));
 					
@@ -146,26 +146,25 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 					// Runs every tick whether or not the jetpack is active. The return value is
 					// ignored; only the scaled motion matters.
 					limitPlayerSpeed(entity, getPlayerSpeed(entity), 0.3f);
-					World world1 = world;
 					boolean sneaking = entity.func_70093_af();
-					boolean fly = entity.field_71075_bZ.field_75100_b;
-					// inAir needs a positive field_70181_x and field_70122_E false, so falling
-					// never counts as being in air.
-					boolean inAir = entity.field_70181_x > 0 && !entity.field_70122_E;
+					boolean flying = entity.field_71075_bZ.field_75100_b;
+					// jumping needs a positive field_70181_x and field_70122_E false, so falling
+					// never counts as jumping.
+					boolean jumping = entity.field_70181_x > 0 && !entity.field_70122_E;
 					// hasJumped lives in the entity's own data, so it survives between ticks and
 					// belongs to this player, not to the item.
-					boolean inAirOnce = entity.getEntityData().func_74767_n("hasJumped");
+					boolean hasJumped = entity.getEntityData().func_74767_n("hasJumped");
 
 					ItemStack stack = entity.func_184582_a(EntityEquipmentSlot.CHEST);
-					boolean jetpack = stack.func_77942_o() && stack.func_77978_p().func_74767_n("jetpackon");
+					boolean jetpackOn = stack.func_77942_o() && stack.func_77978_p().func_74767_n("jetpackon");
 					// A chest stack without a tag counts as empty (0) and never allows thrust.
 					int cap = stack.func_77942_o() ? stack.func_77978_p().func_74762_e("capacity") : 0;
 					boolean suited = stack.func_77942_o() && stack.func_77978_p().func_74767_n("fly");
 					// Plays one of the powered sounds once per jump. The flag then stays set until
 					// field_70122_E is true again.
-					if (inAir && !inAirOnce) {
+					if (jumping && !hasJumped) {
 						entity.getEntityData().func_74757_a("hasJumped", true);
-						playSound(world1, entity, new BlockPos(x, y, z), 1F, 1);
+						playSound(world, entity, new BlockPos(x, y, z), 1F, 1);
 					}
 					if (entity.field_70122_E)
 						entity.getEntityData().func_74757_a("hasJumped", false);
@@ -174,18 +173,18 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 					// of at least 20000 (about 22% on the tooltip), the isChatOpen check false,
 					// and field_75100_b false. In every other case the vertical-damping branch
 					// runs.
-					if (suited && jetpack && cap > 19999 && !isChatOpen(world) && !fly) {
+					if (suited && jetpackOn && cap > 19999 && !isChatOpen(world) && !flying) {
 						// Height of the integer player y above the y the world reports for the
 						// column under the player. Sneak-gliding needs at least 2.
 						double dGround = y - world.func_175645_m(new BlockPos(x, y - 1, z)).func_177956_o();
-						handleJetpackFlight(world1, entity, sneaking, cap, dGround);
+						handleJetpackFlight(world, entity, sneaking, cap, dGround);
 
-						spawnSmokeParticles(world1, entity, sneaking, suited);
+						spawnSmokeParticles(world, entity, sneaking, suited);
 					} else {
-						reduceMotionYWhenNotJumping(entity, inAir);
+						reduceMotionYWhenNotJumping(entity, jumping);
 					}
 
-					handleStepSounds(world1, entity);
+					handleStepSounds(world, entity);
 
 					executeProcedure(entity, itemstack, world);
 				}
@@ -258,10 +257,10 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				}
 			}
 
-			// inAir false with positive field_70181_x only happens while field_70122_E is true, so
+			// jumping false with positive field_70181_x only happens while field_70122_E is true, so
 			// this zeroes upward motion only on the ground.
-			private void reduceMotionYWhenNotJumping(EntityPlayer entity, boolean inAir) {
-				if (!inAir && entity.field_70181_x > 0)
+			private void reduceMotionYWhenNotJumping(EntityPlayer entity, boolean jumping) {
+				if (!jumping && entity.field_70181_x > 0)
 					entity.field_70181_x = 0;
 			}
 
@@ -296,36 +295,36 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				double lastX = persistentData.func_74769_h("lastX");
 				double lastY = persistentData.func_74769_h("lastY");
 				double lastZ = persistentData.func_74769_h("lastZ");
-				double epsilon = 0.2;
+				double movementThreshold = 0.2;
 
 				// "moving" compares against the position stored at the last step sound, not the
 				// previous tick. It becomes true once any axis has drifted more than 0.2 since
 				// that sound.
-				boolean moving = (Math.abs(currentX - lastX)) > epsilon || (Math.abs(currentY - lastY)) > epsilon
-						|| (Math.abs(currentZ - lastZ)) > epsilon;
+				boolean moving = (Math.abs(currentX - lastX)) > movementThreshold || (Math.abs(currentY - lastY)) > movementThreshold
+						|| (Math.abs(currentZ - lastZ)) > movementThreshold;
 				// With no rule matched, "moving" is false, so no sound plays below whatever the
 				// difference. The int widens to long in the comparison below, so it cannot
 				// overflow.
-				int timeDifference = Integer.MAX_VALUE;
+				int stepSoundInterval = Integer.MAX_VALUE;
 
 				// Only an effect whose func_76458_c() value is exactly 5 slows steps to 1200 ms.
 				// Any other value falls through to the normal rules.
 				if (entity.func_70644_a(MobEffects.field_76421_d)
 						&& entity.func_70660_b(MobEffects.field_76421_d).func_76458_c() == 5) {
-					timeDifference = 1200;
+					stepSoundInterval = 1200;
 				} else {
 					// Checked before "moving", so the 300 ms interval applies as soon as
 					// func_70051_ag() is true.
 					if (entity.func_70051_ag()) {
-						timeDifference = 300;
+						stepSoundInterval = 300;
 					} else if (moving) {
-						timeDifference = 485;
+						stepSoundInterval = 485;
 					}
 				}
 
 				// A sound also needs field_70122_E true and func_70093_af() false, so airborne or
 				// sneaking steps are silent.
-				if (currentTime - lastPlayedTime > timeDifference && moving && !entity.func_70093_af() && entity.field_70122_E) {
+				if (currentTime - lastPlayedTime > stepSoundInterval && moving && !entity.func_70093_af() && entity.field_70122_E) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", (int) entity.func_180425_c().func_177958_n());
 					$_dependencies.put("y", (int) entity.func_180425_c().func_177956_o());

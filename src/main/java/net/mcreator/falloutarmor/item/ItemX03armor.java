@@ -237,38 +237,38 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					// Movement on any single axis must exceed 0.2 blocks since the last step
 					// sound. For example, a move of 0.1 blocks per tick crosses it after about
 					// three ticks.
-					double MovePam = 0.2D;
+					double movementThreshold = 0.2D;
 
-					boolean isMoving = Math.abs(currentX - lastX) > MovePam || Math.abs(currentY - lastY) > MovePam || Math.abs(currentZ - lastZ) > MovePam;
+					boolean isMoving = Math.abs(currentX - lastX) > movementThreshold || Math.abs(currentY - lastY) > movementThreshold || Math.abs(currentZ - lastZ) > movementThreshold;
 					// Pick the step sound interval
-					int SoundInterval = Integer.MAX_VALUE; // Default to infinite delay (no sound)
+					int stepSoundInterval = Integer.MAX_VALUE; // Default to infinite delay (no sound)
 					// Amplifier 5 is the sixth level. Any other slowness level falls through to
 					// the sprint or walking interval. This check comes first, so slowness
 					// overrides sprinting.
 					if (entity.func_70644_a(MobEffects.field_76421_d) && entity.func_70660_b(MobEffects.field_76421_d).func_76458_c() == 5) {
 						// Level 6 Slowness effect
-						SoundInterval = 1200;
+						stepSoundInterval = 1200;
 					} else if (entity.func_70051_ag()) {
 						// 300 ms is about 6 ticks at 20 ticks per second. Walking's 485 ms is
 						// about 10 ticks, and slowness's 1200 ms is 24.
-						SoundInterval = 300;
+						stepSoundInterval = 300;
 					} else if (isMoving) {
-						SoundInterval = 485;
+						stepSoundInterval = 485;
 					}
 					// If the sound interval has elapsed and the entity is moving, play the step sounds
-					if (currentTime - lastStepSoundTime > SoundInterval && isMoving && !entity.func_70093_af()) {
+					if (currentTime - lastStepSoundTime > stepSoundInterval && isMoving && !entity.func_70093_af()) {
 						// This runs only when moving, not sneaking and past the interval. The
 						// Integer.MAX_VALUE default is picked only when isMoving is false, so it
 						// never reaches here.
-						Map<String, Object> $_dependencies2 = new HashMap<>();
+						Map<String, Object> $_dependencies = new HashMap<>();
 						// The sound procedure gets whole block coordinates from the player's block
 						// position, not the raw doubles read above.
 						BlockPos playerPos = entity.func_180425_c();
-						$_dependencies2.put("x", playerPos.func_177958_n());
-						$_dependencies2.put("y", playerPos.func_177956_o());
-						$_dependencies2.put("z", playerPos.func_177952_p());
-						$_dependencies2.put("world", world);
-						ProcedureSound.executeProcedure($_dependencies2);
+						$_dependencies.put("x", playerPos.func_177958_n());
+						$_dependencies.put("y", playerPos.func_177956_o());
+						$_dependencies.put("z", playerPos.func_177952_p());
+						$_dependencies.put("world", world);
+						ProcedureSound.executeProcedure($_dependencies);
 						// The time and the reference position are updated together, and only when
 						// a sound plays.
 						data.func_74772_a("lastStepSoundTime", currentTime);// Update lastStepSoundTime

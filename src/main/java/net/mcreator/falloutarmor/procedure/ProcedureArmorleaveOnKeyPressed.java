@@ -64,7 +64,7 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		ItemStack capacity = ItemStack.field_190927_a;
+		ItemStack chestplate = ItemStack.field_190927_a;
 		ItemStack helmet = ItemStack.field_190927_a;
 		ItemStack boots = ItemStack.field_190927_a;
 		ItemStack leggings = ItemStack.field_190927_a;
@@ -236,7 +236,7 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 				if (leave) {
 					leave = false;
 					// For the ItemEksoskeletAr set, all four slots are replaced here, once a frame is
-					// placed, so the helmet, capacity, leggings and boots reads below see these
+					// placed, so the helmet, chestplate, leggings and boots reads below see these
 					// replacement stacks.
 					if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 							ItemEksoskeletAr.helmet, (int) (1)).func_77973_b())
@@ -268,25 +268,25 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 					// These local references are taken before the slots are overwritten below, so
 					// they still point to the worn stacks when those stacks are stored.
 					helmet = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
-					capacity = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
+					chestplate = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
 					leggings = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a);
 					boots = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a);
 					{
 						// spas, fly and frame are cleared on the slot 2 stack before it is stored
 						// in the frame.
-						ItemStack _ist = (capacity);
+						ItemStack _ist = (chestplate);
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p().func_74757_a("spas", (boolean) (false));
 					}
 					{
-						ItemStack _ist = (capacity);
+						ItemStack _ist = (chestplate);
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p().func_74757_a("fly", (boolean) (false));
 					}
 					{
-						ItemStack _ist = (capacity);
+						ItemStack _ist = (chestplate);
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p().func_74757_a("frame", (boolean) (false));
@@ -294,7 +294,7 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 					{
 						// The frame's inventory is the tile entity at the upper block (x, y+1,
 						// zet). Each store looks it up again and is skipped when that block has no
-						// TileEntityLockableLoot. Slots 0 to 3 take helmet, capacity, leggings and
+						// TileEntityLockableLoot. Slots 0 to 3 take helmet, chestplate, leggings and
 						// boots in that order.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y + 1), (int) (zet)));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -306,7 +306,7 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, (y + 1), (int) (zet)));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = (capacity);
+							ItemStack _setstack = (chestplate);
 							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
@@ -329,7 +329,7 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 					}
 					// Slot 9 gets a battery only when the stored slot 2 stack has poweron true.
 					// That also means its tag exists, so the -1 fallback below cannot apply here.
-					if (((capacity.func_77942_o() && capacity.func_77978_p().func_74767_n("poweron")) == true)) {
+					if (((chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("poweron")) == true)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, (y + 1), (int) (zet)));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -351,7 +351,7 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 							// Energy is the stored "capacity" value times 888. For example, a
 							// capacity of 5 gives 4440.
 							_ist.func_77978_p()
-									.func_74780_a("Energy", ((capacity.func_77942_o() ? capacity.func_77978_p().func_74769_h("capacity") : (double) -1) * 888));
+									.func_74780_a("Energy", ((chestplate.func_77942_o() ? chestplate.func_77978_p().func_74769_h("capacity") : (double) -1) * 888));
 						}
 					}
 					{

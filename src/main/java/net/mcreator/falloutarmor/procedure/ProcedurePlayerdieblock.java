@@ -69,7 +69,7 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		ItemStack capacity = ItemStack.field_190927_a;
+		ItemStack chestplate = ItemStack.field_190927_a;
 		ItemStack helmet = ItemStack.field_190927_a;
 		ItemStack boots = ItemStack.field_190927_a;
 		ItemStack leggings = ItemStack.field_190927_a;
@@ -259,25 +259,25 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 				// The slots must be read before they are cleared at the end of this block, or only
 				// air would be stored.
 				helmet = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a;
-				capacity = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a;
+				chestplate = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a;
 				leggings = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a;
 				boots = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a;
 				{
 					// The spas, fly and frame flags are cleared on the chest stack before it is
 					// put into the frame. A tag compound is created first if the stack has none.
-					ItemStack _stack = (capacity);
+					ItemStack _stack = (chestplate);
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74757_a("spas", (boolean) (false));
 				}
 				{
-					ItemStack _stack = (capacity);
+					ItemStack _stack = (chestplate);
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74757_a("fly", (boolean) (false));
 				}
 				{
-					ItemStack _stack = (capacity);
+					ItemStack _stack = (chestplate);
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74757_a("frame", (boolean) (false));
@@ -298,7 +298,7 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 				{
 					TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) (zet))));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = (capacity);
+						ItemStack _setstack = (chestplate);
 						_setstack.func_190920_e((int) (1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
@@ -321,7 +321,7 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 				}
 				// A battery goes into slot 9 only when the chest stack's poweron flag is true.
 				// That flag is not touched by the three flags written above.
-				if (((capacity.func_77942_o() && capacity.func_77978_p().func_74767_n("poweron")) ? 1 : 0) == 1) {
+				if (((chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("poweron")) ? 1 : 0) == 1) {
 					{
 						TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) (zet))));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -348,7 +348,7 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 						// An NBT double read of a missing key gives 0, and -1 is used only when
 						// the chest has no tag at all.
 						_stack.func_77978_p().func_74780_a("b_capacity",
-								capacity.func_77942_o() ? (capacity.func_77978_p().func_74769_h("capacity")) : -1);
+								chestplate.func_77942_o() ? (chestplate.func_77978_p().func_74769_h("capacity")) : -1);
 					}
 				}
 				{

@@ -76,9 +76,9 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// These four stacks start as ItemStack.field_190927_a. They are only reassigned on the
-		// path that moves the stored pieces, so on the path that puts on a fresh set, capacity
+		// path that moves the stored pieces, so on the path that puts on a fresh set, chestplate
 		// still holds this starting stack.
-		ItemStack capacity = ItemStack.field_190927_a;
+		ItemStack chestplate = ItemStack.field_190927_a;
 		ItemStack helmet = ItemStack.field_190927_a;
 		ItemStack leggings = ItemStack.field_190927_a;
 		ItemStack boots = ItemStack.field_190927_a;
@@ -289,7 +289,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 												// The frame's stacks must be captured here, before
 												// the clearing below. Clearing first would
 												// leave nothing to hand over. The mapping is slot 0
-												// to helmet, 1 to capacity, 2 to leggings and 3 to
+												// to helmet, 1 to chestplate, 2 to leggings and 3 to
 												// boots.
 												helmet = (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -300,7 +300,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 														return ItemStack.field_190927_a;
 													}
 												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-												capacity = (new Object() {
+												chestplate = (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -336,7 +336,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 												if (entity instanceof EntityPlayerMP)
 													((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 												if (entity instanceof EntityPlayer)
-													((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 2, (capacity));
+													((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 2, (chestplate));
 												if (entity instanceof EntityPlayerMP)
 													((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 												if (entity instanceof EntityPlayer)
@@ -353,9 +353,9 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 												// enchantment is then applied to whatever armour
 												// index 2 holds now. Once the flag is set, later
 												// runs skip this block.
-												if (((capacity.func_77942_o() && capacity.func_77978_p().func_74767_n("enchant")) == (false))) {
+												if (((chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("enchant")) == (false))) {
 													{
-														ItemStack _stkobj = capacity;
+														ItemStack _stkobj = chestplate;
 														if (!_stkobj.func_77942_o())
 															_stkobj.func_77982_d(new NBTTagCompound());
 														_stkobj.func_77978_p().func_74757_a("enchant", (true));
@@ -636,7 +636,7 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 																	((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 																(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 																		: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_190941_k, (int) (1));
-																// capacity was never reassigned on this path, so
+																// chestplate was never reassigned on this path, so
 																// this test reads the starting stack's tag. That
 																// is the shared empty stack, which has no tag and
 																// takes no "enchant" flag, so the test passes:
@@ -644,9 +644,9 @@ public class ProcedureX01BLOCKOnBlockRightClicked extends ElementsFalloutArmorMo
 																// cleared, the player turned and the blocks removed.
 																// Index 3 is enchanted on every pass, before this
 																// test.
-																if (((capacity.func_77942_o() && capacity.func_77978_p().func_74767_n("enchant")) == (false))) {
-																	if (!capacity.func_190926_b()) {
-																		ItemStack _stkobj = capacity;
+																if (((chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("enchant")) == (false))) {
+																	if (!chestplate.func_190926_b()) {
+																		ItemStack _stkobj = chestplate;
 																		if (!_stkobj.func_77942_o())
 																			_stkobj.func_77982_d(new NBTTagCompound());
 																		_stkobj.func_77978_p().func_74757_a("enchant", (true));
