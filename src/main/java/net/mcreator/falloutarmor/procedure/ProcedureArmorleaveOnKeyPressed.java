@@ -277,19 +277,19 @@ public class ProcedureArmorleaveOnKeyPressed extends ElementsFalloutArmorMod.Mod
 						ItemStack _ist = (chestplate);
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
-						_ist.func_77978_p().func_74757_a("spas", (boolean) (false));
+						_ist.func_77978_p().func_74757_a("spas", (false));
 					}
 					{
 						ItemStack _ist = (chestplate);
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
-						_ist.func_77978_p().func_74757_a("fly", (boolean) (false));
+						_ist.func_77978_p().func_74757_a("fly", (false));
 					}
 					{
 						ItemStack _ist = (chestplate);
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
-						_ist.func_77978_p().func_74757_a("frame", (boolean) (false));
+						_ist.func_77978_p().func_74757_a("frame", (false));
 					}
 					{
 						// The frame's inventory is the tile entity at the upper block (x, y+1,

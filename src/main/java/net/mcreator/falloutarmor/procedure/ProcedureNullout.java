@@ -71,10 +71,10 @@ public class ProcedureNullout extends ElementsFalloutArmorMod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The first stage tests the block under (x, y, z). The later stages test (x, y, z) itself.
-		if ((((world.func_180495_p(new BlockPos((int) (int) x, (int) (y - 1), (int) (int) z))).func_177230_c() == BlockFramenull.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockFramenull.block.func_176223_P()
 				.func_177230_c()))) {
 			{
-				BlockPos _bp = new BlockPos((int) (int) x, (int) (int) (y - 1), (int) (int) z);
+				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 				IBlockState _bs = BlockEndonullchest.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Every property the new block shares with the old one, such as a facing, is
@@ -150,10 +150,10 @@ public class ProcedureNullout extends ElementsFalloutArmorMod.ModElement {
 			// This clears (x, y, z), not the block below that was just turned into the chest
 			// stage.
 			world.func_175698_g(new BlockPos(x, y, z));
-		} else if ((((world.func_180495_p(new BlockPos((int) x, (int) (int) y, (int) (int) z))).func_177230_c() == BlockEndonullchest.block.func_176223_P()
+		} else if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockEndonullchest.block.func_176223_P()
 				.func_177230_c()))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (int) y, (int) (int) z);
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				IBlockState _bs = BlockEndonullleggings.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {

@@ -68,14 +68,14 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 				if (!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
 						? ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77978_p()
 								.func_74767_n("nv"))
-						: false) == (boolean) true)) {
+						: false) == true)) {
 					{
 						// The tag is created first so the write still lands on a helmet that never
 						// had one.
 						ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
-						_stack.func_77978_p().func_74757_a("nv", (boolean) (true));
+						_stack.func_77978_p().func_74757_a("nv", (true));
 					}
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -86,7 +86,7 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 						ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
-						_stack.func_77978_p().func_74757_a("nv", (boolean) (false));
+						_stack.func_77978_p().func_74757_a("nv", (false));
 					}
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -99,19 +99,19 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
 					? ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 							.func_77978_p().func_74767_n("helmet"))
-					: false) == (boolean) true)
+					: false) == true)
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77942_o()
 							? ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 									.func_77978_p().func_74767_n("chestplate"))
-							: false) == (boolean) true)
+							: false) == true)
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77942_o()
 							? ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 									.func_77978_p().func_74767_n("leggings"))
-							: false) == (boolean) true)
+							: false) == true)
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77942_o()
 							? ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 									.func_77978_p().func_74767_n("boots"))
-							: false) == (boolean) true)
+							: false) == true)
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77942_o()
 							? ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 									.func_77978_p().func_74769_h("capacity"))
@@ -122,7 +122,7 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 				if (!(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
 						? ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77978_p()
 								.func_74767_n("nv"))
-						: false) == (boolean) true)) {
+						: false) == true)) {
 					// Switching on also needs "nv_" set on the helmet. Without it the press
 					// changes nothing and plays no sound. Switching off has no such requirement.
 					if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77942_o()
@@ -133,7 +133,7 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 							ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
-							_stack.func_77978_p().func_74757_a("nv", (boolean) (true));
+							_stack.func_77978_p().func_74757_a("nv", (true));
 						}
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -147,7 +147,7 @@ public class ProcedureNvOnKeyReleased extends ElementsFalloutArmorMod.ModElement
 						ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
-						_stack.func_77978_p().func_74757_a("nv", (boolean) (false));
+						_stack.func_77978_p().func_74757_a("nv", (false));
 					}
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

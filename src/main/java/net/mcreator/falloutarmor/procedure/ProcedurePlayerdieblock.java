@@ -77,25 +77,25 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 		double zet = 0;
 		// The frame always goes one block toward negative z from the given position, whatever way
 		// the player faces; for example, z = 10 puts both frame blocks at z = 9.
-		zet = (double) (z - 1);
+		zet = z - 1;
 		// The frame's two cells must be air, and either every worn armor piece carries its part
 		// flag, or the full exoskeleton set is worn
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (zet))).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (zet))).func_177230_c() == Blocks.field_150350_a
 				&& (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77942_o() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77978_p().func_74767_n("helmet")) ? 1 : 0) == 1)
+				: ItemStack.field_190927_a).func_77978_p().func_74767_n("helmet"))) == true)
 				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77942_o() && (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77978_p().func_74767_n("chestplate")) ? 1 : 0) == 1)
+						: ItemStack.field_190927_a).func_77978_p().func_74767_n("chestplate"))) == true)
 				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a).func_77942_o() && (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77978_p()
-						.func_74767_n("leggings")) ? 1 : 0) == 1)
+						.func_74767_n("leggings"))) == true)
 				&& ((((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77942_o() && (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77978_p()
-						.func_74767_n("boots")) ? 1 : 0) == 1)
+						.func_74767_n("boots"))) == true)
 				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						ItemEksoskeletAr.helmet, (int) (1)).func_77973_b())
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
@@ -268,19 +268,19 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 					ItemStack _stack = (chestplate);
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("spas", (boolean) (false));
+					_stack.func_77978_p().func_74757_a("spas", (false));
 				}
 				{
 					ItemStack _stack = (chestplate);
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("fly", (boolean) (false));
+					_stack.func_77978_p().func_74757_a("fly", (false));
 				}
 				{
 					ItemStack _stack = (chestplate);
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("frame", (boolean) (false));
+					_stack.func_77978_p().func_74757_a("frame", (false));
 				}
 				{
 					// The block at y + 1 is looked up again for every slot write. If it is not a
@@ -321,7 +321,7 @@ public class ProcedurePlayerdieblock extends ElementsFalloutArmorMod.ModElement 
 				}
 				// A battery goes into slot 9 only when the chest stack's poweron flag is true.
 				// That flag is not touched by the three flags written above.
-				if (((chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("poweron")) ? 1 : 0) == 1) {
+				if (((chestplate.func_77942_o() && chestplate.func_77978_p().func_74767_n("poweron"))) == true) {
 					{
 						TileEntity inv = (world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) (zet))));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {

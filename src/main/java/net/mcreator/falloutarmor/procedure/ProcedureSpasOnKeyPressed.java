@@ -77,7 +77,7 @@ public class ProcedureSpasOnKeyPressed extends ElementsFalloutArmorMod.ModElemen
 										// flag write below has a tag to go into.
 										if (!_stack.func_77942_o())
 											_stack.func_77982_d(new NBTTagCompound());
-										_stack.func_77978_p().func_74757_a("spas", (boolean) (true));
+										_stack.func_77978_p().func_74757_a("spas", (true));
 									}
 								} else {
 									{
@@ -85,14 +85,14 @@ public class ProcedureSpasOnKeyPressed extends ElementsFalloutArmorMod.ModElemen
 												: ItemStack.field_190927_a);
 										if (!_stack.func_77942_o())
 											_stack.func_77982_d(new NBTTagCompound());
-										_stack.func_77978_p().func_74757_a("spas", (boolean) (false));
+										_stack.func_77978_p().func_74757_a("spas", (false));
 									}
 									{
 										ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 												: ItemStack.field_190927_a);
 										if (!_stack.func_77942_o())
 											_stack.func_77982_d(new NBTTagCompound());
-										_stack.func_77978_p().func_74757_a("electro", (boolean) (true));
+										_stack.func_77978_p().func_74757_a("electro", (true));
 									}
 								}
 							} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
@@ -113,7 +113,7 @@ public class ProcedureSpasOnKeyPressed extends ElementsFalloutArmorMod.ModElemen
 												: ItemStack.field_190927_a);
 										if (!_stack.func_77942_o())
 											_stack.func_77982_d(new NBTTagCompound());
-										_stack.func_77978_p().func_74757_a("fire", (boolean) (true));
+										_stack.func_77978_p().func_74757_a("fire", (true));
 									}
 								} else {
 									{
@@ -121,14 +121,14 @@ public class ProcedureSpasOnKeyPressed extends ElementsFalloutArmorMod.ModElemen
 												: ItemStack.field_190927_a);
 										if (!_stack.func_77942_o())
 											_stack.func_77982_d(new NBTTagCompound());
-										_stack.func_77978_p().func_74757_a("fire", (boolean) (false));
+										_stack.func_77978_p().func_74757_a("fire", (false));
 									}
 									{
 										ItemStack _stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 												: ItemStack.field_190927_a);
 										if (!_stack.func_77942_o())
 											_stack.func_77982_d(new NBTTagCompound());
-										_stack.func_77978_p().func_74757_a("electro", (boolean) (true));
+										_stack.func_77978_p().func_74757_a("electro", (true));
 									}
 								}
 							}

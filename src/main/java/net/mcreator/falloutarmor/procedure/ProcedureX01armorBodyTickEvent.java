@@ -76,7 +76,7 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 								.func_77978_p().func_74779_i("type")
 						: "" : "").equals("x01")) {
 			// Base drain per tick, raised by every active feature
-			bat = (double) 0.75;
+			bat = 0.75;
 			// An untagged chestplate reads -1 and counts as empty. An empty suit gets two 5-tick
 			// effects and has "fire" forced off.
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1) <= 0) {
@@ -88,22 +88,22 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("fire", (boolean) (false));
+					_stack.func_77978_p().func_74757_a("fire", (false));
 				}
 			} else {
 				// The drain adds up per call. Flying with "nv" on costs 0.75 + 1 + 0.2 = 1.95, and
 				// the "fire" mode alone costs 15.75.
 				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("fly") : false) == true)
-					bat = (double) (bat + 1);
+					bat = bat + 1;
 				if (entity.func_70051_ag())
-					bat = (double) (bat + 0.5);
+					bat = bat + 0.5;
 				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("fire") : false) == true)
-					bat = (double) (bat + 15);
+					bat = bat + 15;
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3).func_77942_o()
 						? (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 								.func_77978_p().func_74767_n("nv")
 						: false : false) == true)
-					bat = (double) (bat + 0.2);
+					bat = bat + 0.2;
 				{
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
@@ -111,7 +111,7 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 					// The result is not clamped. A charge of 1.0 minus 1.95 leaves -0.95, and the
 					// next call takes the empty branch.
 					_stack.func_77978_p().func_74780_a("capacity",
-							(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1) - bat));
+							(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1) - bat);
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 1, (false), (false)));
@@ -122,7 +122,7 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74757_a("armor", (boolean) (true));
+				_stack.func_77978_p().func_74757_a("armor", (true));
 			}
 			// Reset on every call while the full suit is worn.
 			entity.field_70143_R = (float) 0;
@@ -135,14 +135,14 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("fire_", (boolean) (true));
+					_stack.func_77978_p().func_74757_a("fire_", (true));
 				}
 			} else {
 				{
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("fire_", (boolean) (false));
+					_stack.func_77978_p().func_74757_a("fire_", (false));
 				}
 			}
 			// The sound plays on every call while both entity checks are false and "fire" is on.
@@ -162,21 +162,21 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
 				_stack.func_77978_p().func_74780_a("capacity",
-						(double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1));
+						(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1));
 			}
 			{
 				ItemStack _stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
 				_stack.func_77978_p().func_74780_a("capacity",
-						(double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1));
+						(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1));
 			}
 			{
 				ItemStack _stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
 				_stack.func_77978_p().func_74780_a("capacity",
-						(double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1));
+						(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("capacity") : -1));
 			}
 		} else {
 			// Not a full X-01 suit: take the chestplate off and give it back
@@ -184,7 +184,7 @@ public class ProcedureX01armorBodyTickEvent extends ElementsFalloutArmorMod.ModE
 			// The body slot is overwritten before the stack is handed back. "chest" still refers
 			// to the stack that was worn.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) ((int) 2), (new ItemStack(Blocks.field_150350_a, (int) (1))));
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(Blocks.field_150350_a, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}

@@ -73,10 +73,10 @@ public class ProcedureX01out extends ElementsFalloutArmorMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the block type is compared, so any state of the block below matches. The branches
 		// are exclusive, and nothing happens when none match.
-		if (world.func_180495_p(new BlockPos((int) x, (int) ((int) y - 1), (int) z)).func_177230_c() == BlockEndohead.block
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockEndohead.block
 				.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) ((int) y - 1), (int) z);
+				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 				IBlockState _bs = BlockFramenull.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Copies only the properties both blocks share, such as a facing; properties the
@@ -140,10 +140,10 @@ public class ProcedureX01out extends ElementsFalloutArmorMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) ((int) y - 1), (int) z)).func_177230_c() == BlockEndobody.block
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockEndobody.block
 				.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) ((int) y - 1), (int) z);
+				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 				// Body and jet body both step back to the same head block, so the jet distinction
 				// is not kept at this stage.
 				IBlockState _bs = BlockEndohead.block.func_176223_P();
@@ -194,10 +194,10 @@ public class ProcedureX01out extends ElementsFalloutArmorMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) ((int) y - 1), (int) z)).func_177230_c() == BlockEndobodyjet.block
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockEndobodyjet.block
 				.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) ((int) y - 1), (int) z);
+				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 				IBlockState _bs = BlockEndohead.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -246,16 +246,16 @@ public class ProcedureX01out extends ElementsFalloutArmorMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) ((int) y - 1), (int) z))).func_177230_c() == BlockEndojleggings.block
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockEndojleggings.block
 				.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) ((int) y - 1), (int) z))).func_177230_c() == BlockEndoleggings.block
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockEndoleggings.block
 						.func_176223_P().func_177230_c()) {
 			// The outer test already matched one of the two leggings blocks, so the else below
 			// covers plain leggings only.
-			if (world.func_180495_p(new BlockPos((int) x, (int) ((int) y - 1), (int) z)).func_177230_c() == BlockEndojleggings.block
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockEndojleggings.block
 					.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) ((int) y - 1), (int) z);
+					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 					// Jet leggings become the jet body and plain leggings become the plain body;
 					// both give up slot 2 below.
 					IBlockState _bs = BlockEndobodyjet.block.func_176223_P();
@@ -284,7 +284,7 @@ public class ProcedureX01out extends ElementsFalloutArmorMod.ModElement {
 				}
 			} else {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) ((int) y - 1), (int) z);
+					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 					IBlockState _bs = BlockEndobody.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -334,9 +334,9 @@ public class ProcedureX01out extends ElementsFalloutArmorMod.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) ((int) y - 1), (int) z))).func_177230_c() == BlockEndojboots.block
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockEndojboots.block
 				.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) ((int) y - 1), (int) z))).func_177230_c() == BlockEndoboots.block
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockEndoboots.block
 						.func_176223_P().func_177230_c()) {
 			// Boots are the last piece, so the block below is left as it is; only slot 3 is handed
 			// out and cleared.

@@ -76,11 +76,7 @@ public class ProcedureX03put extends ElementsFalloutArmorMod.ModElement {
 			// The held item is tested against helmet, X03 body, Jx03 chestplate, legs and boots,
 			// in that order. Only the first match runs. A held item that matches none of them does
 			// nothing. A non-living entity never matches.
-			boolean found = false;
-			Entity _ent = entity;
-			if (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184614_ca().func_77973_b() == (new ItemStack(ItemX03armor.helmet, (int) (1))).func_77973_b() : false)
-				found = true;
-			if ((found)) {
+			if (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() == (new ItemStack(ItemX03armor.helmet, (int) (1))).func_77973_b() : false) {
 				// The helmet only goes onto an empty frame. Only the block type is compared, so
 				// any state of that block matches.
 				if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockFramenull.block.func_176223_P()
@@ -143,25 +139,22 @@ public class ProcedureX03put extends ElementsFalloutArmorMod.ModElement {
 					}
 					{
 						// Runs even when no container was found at the clicked position.
-						if (_ent instanceof EntityLivingBase) {
+						if (entity instanceof EntityLivingBase) {
 							// This new stack replaces whatever the main hand held.
 							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
 							_setstack.func_190920_e((int) (1));
-							((EntityLivingBase) _ent).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 							// Only server-side players get this extra inventory call.
-							if (_ent instanceof EntityPlayerMP) {
-								((EntityPlayerMP) _ent).field_71071_by.func_70296_d();
+							if (entity instanceof EntityPlayerMP) {
+								((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 							}
 						}
 					}
 				}
 			} else {
 				{
-					found = false;
-					if (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184614_ca().func_77973_b() == (new ItemStack(ItemX03armor.body, (int) (1)))
-							.func_77973_b() : false)
-						found = true;
-					if ((found)) {
+					if (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() == (new ItemStack(ItemX03armor.body, (int) (1)))
+							.func_77973_b() : false) {
 						// The X03 body needs the helmet stage below. Slot 1 is the body slot.
 						if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockX03endohead.block.func_176223_P()
 								.func_177230_c()))) {
@@ -206,24 +199,21 @@ public class ProcedureX03put extends ElementsFalloutArmorMod.ModElement {
 								}
 							}
 							{
-								if (_ent instanceof EntityLivingBase) {
+								if (entity instanceof EntityLivingBase) {
 									ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
 									_setstack.func_190920_e((int) (1));
-									((EntityLivingBase) _ent).func_184611_a(EnumHand.MAIN_HAND, _setstack);
-									if (_ent instanceof EntityPlayerMP) {
-										((EntityPlayerMP) _ent).field_71071_by.func_70296_d();
+									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+									if (entity instanceof EntityPlayerMP) {
+										((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 									}
 								}
 							}
 						}
 					} else {
 						{
-							found = false;
-							if (_ent instanceof EntityLivingBase
-									? ((EntityLivingBase) _ent).func_184614_ca().func_77973_b() == (new ItemStack(ItemJx03chestplate.body, (int) (1))).func_77973_b()
-									: false)
-								found = true;
-							if ((found)) {
+							if (entity instanceof EntityLivingBase
+									? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() == (new ItemStack(ItemJx03chestplate.body, (int) (1))).func_77973_b()
+									: false) {
 								// The Jx03 chestplate also needs the helmet stage below. It
 								// becomes a separate body block but uses the same slot 1 as the
 								// X03 body.
@@ -272,24 +262,21 @@ public class ProcedureX03put extends ElementsFalloutArmorMod.ModElement {
 										}
 									}
 									{
-										if (_ent instanceof EntityLivingBase) {
+										if (entity instanceof EntityLivingBase) {
 											ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
 											_setstack.func_190920_e((int) (1));
-											((EntityLivingBase) _ent).func_184611_a(EnumHand.MAIN_HAND, _setstack);
-											if (_ent instanceof EntityPlayerMP) {
-												((EntityPlayerMP) _ent).field_71071_by.func_70296_d();
+											((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+											if (entity instanceof EntityPlayerMP) {
+												((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 											}
 										}
 									}
 								}
 							} else {
 								{
-									found = false;
-									if (_ent instanceof EntityLivingBase
-											? ((EntityLivingBase) _ent).func_184614_ca().func_77973_b() == (new ItemStack(ItemX03armor.legs, (int) (1))).func_77973_b()
-											: false)
-										found = true;
-									if ((found)) {
+									if (entity instanceof EntityLivingBase
+											? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() == (new ItemStack(ItemX03armor.legs, (int) (1))).func_77973_b()
+											: false) {
 										// Legs fit onto either body variant.
 										if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockX03endobody.block
 												.func_176223_P().func_177230_c())
@@ -375,24 +362,21 @@ public class ProcedureX03put extends ElementsFalloutArmorMod.ModElement {
 												}
 											}
 											{
-												if (_ent instanceof EntityLivingBase) {
+												if (entity instanceof EntityLivingBase) {
 													ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
 													_setstack.func_190920_e((int) (1));
-													((EntityLivingBase) _ent).func_184611_a(EnumHand.MAIN_HAND, _setstack);
-													if (_ent instanceof EntityPlayerMP) {
-														((EntityPlayerMP) _ent).field_71071_by.func_70296_d();
+													((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+													if (entity instanceof EntityPlayerMP) {
+														((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 													}
 												}
 											}
 										}
 									} else {
 										{
-											found = false;
-											if (_ent instanceof EntityLivingBase
-													? ((EntityLivingBase) _ent).func_184614_ca().func_77973_b() == (new ItemStack(ItemX03armor.boots, (int) (1))).func_77973_b()
-													: false)
-												found = true;
-											if ((found)) {
+											if (entity instanceof EntityLivingBase
+													? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() == (new ItemStack(ItemX03armor.boots, (int) (1))).func_77973_b()
+													: false) {
 												// Boots fit onto either leggings variant. The boots
 												// variant follows the leggings below, the same way
 												// the legs step follows the body.
@@ -475,12 +459,12 @@ public class ProcedureX03put extends ElementsFalloutArmorMod.ModElement {
 														}
 													}
 													{
-														if (_ent instanceof EntityLivingBase) {
+														if (entity instanceof EntityLivingBase) {
 															ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
 															_setstack.func_190920_e((int) (1));
-															((EntityLivingBase) _ent).func_184611_a(EnumHand.MAIN_HAND, _setstack);
-															if (_ent instanceof EntityPlayerMP) {
-																((EntityPlayerMP) _ent).field_71071_by.func_70296_d();
+															((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+															if (entity instanceof EntityPlayerMP) {
+																((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 															}
 														}
 													}
