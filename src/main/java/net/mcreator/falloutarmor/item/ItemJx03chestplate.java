@@ -133,25 +133,24 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 															int x = (int) Math.floor(player.field_70165_t);
 												int y = (int) Math.floor(player.field_70163_u);
 												int z = (int) Math.floor(player.field_70161_v);
-												float ps = getPlayerSpeed(player);
 												// Capping runs before the jetpack push. Last tick's
 												// forward push is trimmed back to 0.3 horizontal at
 												// the start of this tick, so gliding never builds
 												// past that.
-												limitPlayerSpeed(player,ps,0.3f);
+												limitPlayerSpeed(player,getPlayerSpeed(player),0.3f);
 												boolean sneaking = player.func_70093_af();
 												boolean flying = player.field_71075_bZ.field_75100_b;
 												// Any rise while off the ground counts here, so
 												// upward motion from thrust is treated as jumping
 												// too, not only a real jump.
-												boolean jumping = (player.field_70181_x > 0.0D && !player.field_70122_E) ? true : false;
+												boolean jumping = player.field_70181_x > 0.0D && !player.field_70122_E;
 												boolean hasJumped = player.getEntityData().func_74767_n("hasJumped");
 												// Flags are read from whatever stack is in the chest
 												// slot. This item equips only to the chest, so that
 												// is the stack being ticked.
 												ItemStack chestplate = player.func_184582_a(EntityEquipmentSlot.CHEST);
-												boolean jetpackOn = (chestplate.func_77942_o() && chestplate
-														.func_77978_p().func_74767_n("jetpackon")) ? true : false;
+												boolean jetpackOn = chestplate.func_77942_o() && chestplate
+														.func_77978_p().func_74767_n("jetpackon");
 														// A chest stack with no tag counts as empty, which
 														// never passes the 19999 threshold.
 														int cap = (chestplate.func_77942_o()) ? chestplate.func_77978_p()
@@ -314,9 +313,9 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 						    // The checked effect at amplifier exactly 5 gives 1200 ms. Any other
 						    // amplifier falls through to the sprint and walk intervals.
 						    if (entity.func_70644_a(MobEffects.field_76421_d) && entity.func_70660_b(MobEffects.field_76421_d).func_76458_c() == 5) {
-						        stepSoundInterval = 25 * 48;
+						        stepSoundInterval = 1200;
 						    } else if (entity.func_70051_ag()) {
-						        stepSoundInterval = 15 * 20; // Trčanje
+						        stepSoundInterval = 300; // Trčanje
 						    }  else if (isMoving) {
 						        stepSoundInterval = 485; // Hodanje
 						    } else {
@@ -358,7 +357,7 @@ public class ItemJx03chestplate extends ElementsFalloutArmorMod.ModElement {
 							    // One of the three sounds is picked uniformly on each jump.
 							    // Passing null as the player leaves no one out of the playback,
 							    // the wearer included.
-							    SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(SOUNDS[RANDOM.nextInt(SOUNDS.length)]);
+							    SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(SOUNDS[RANDOM.nextInt(SOUNDS.length)]);
 							    world.func_184133_a(null, pos, sound, SoundCategory.AMBIENT, volume, pitch);
 							}
 						private void executeProcedure(EntityPlayer entity, ItemStack itemstack, World world) {

@@ -98,20 +98,20 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 			// lines.
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-			    String updStatus = "";
+			    String updStatus;
 				super.func_77624_a(itemstack, world, list, flag);
 				// A stack with any tag shows the capacity line. A missing "capacity" key reads 0
 				// and shows "0%" in red. Stacks without a tag show no capacity line at all.
 				if (itemstack.func_77942_o()) {
 				int capacity = itemstack.func_77978_p().func_74762_e("capacity");	
-				// capacity * 100 / 90000 is int arithmetic, so the percentage is truncated before
-				// it becomes a double. With 90000 as full: 45000 gives 50, which is yellow because
+				// capacity * 100 / 90000 is int arithmetic, so the percentage is truncated. With
+				// 90000 as full: 45000 gives 50, which is yellow because
 				// green needs more than 50, and 13400 gives 14 (from 14.88), which is red.
-				double capacityPercent = capacity * 100 / 90000;
+				int capacityPercent = capacity * 100 / 90000;
 				// Formatting codes: §a green above 50%, §e yellow from 15% to 50%, §c red below
 				// 15%.
 				String color = capacityPercent > 50 ? "\u00A7a" : capacityPercent >= 15 ? "\u00A7e" : "\u00A7c";
-				list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + (int)capacityPercent + "%");
+				list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + capacityPercent + "%");
 				}
 				// The upgrade line is always added: green with the nv key name when "nv_" is true,
 				// red "no" otherwise, including when there is no tag.
@@ -191,13 +191,13 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-			    String updStatus = "";
+			    String updStatus;
 				super.func_77624_a(itemstack, world, list, flag);
 				if ((itemstack).func_77942_o()) {
 			        int capacity = (itemstack).func_77978_p().func_74762_e("capacity");
-			        double capacityPercent = capacity * 100 / 90000;
+			        int capacityPercent = capacity * 100 / 90000;
 			        String color = capacityPercent > 50 ? "\u00A7a" : capacityPercent >= 15 ? "\u00A7e" : "\u00A7c";
-			        list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + (int)capacityPercent + "%");
+			        list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + capacityPercent + "%");
 			    }
 			    if ((itemstack).func_77942_o() && (itemstack).func_77978_p().func_74767_n("nv_")) {
 			        updStatus = "\u00A76" + I18n.func_74838_a("msg.namespace.upd") + ": \u00A7a" + I18n.func_74838_a("key.mcreator.nv");
@@ -228,10 +228,6 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 				return "fallout_armor:textures/x01_full.png";
 			}
 
-			private double lastX = 0.0;
-			private double lastY = 0.0;
-			private double lastZ = 0.0;
-			
 			// This handles the step and jump sounds, then always hands off to the body tick
 			// procedure.
 			@Override
@@ -310,8 +306,7 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 			// One of the three sounds is picked at random for each jump. Passing a null player to
 			// the world's playSound excludes no listener.
 			private void playSound(World world, EntityPlayer entity, BlockPos pos, float volume, float pitch) {
-				ResourceLocation resourceLocation = SOUNDS[RANDOM.nextInt(SOUNDS.length)];
-				SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(resourceLocation);
+				SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(SOUNDS[RANDOM.nextInt(SOUNDS.length)]);
 				world.func_184133_a(null, pos, soundEvent, SoundCategory.AMBIENT, volume, pitch);
 			}
 
@@ -354,13 +349,13 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-			    String updStatus = "";
+			    String updStatus;
 				super.func_77624_a(itemstack, world, list, flag);
 				if ((itemstack).func_77942_o()) {
 			        int capacity = (itemstack).func_77978_p().func_74762_e("capacity");
-			        double capacityPercent = capacity * 100 / 90000;
+			        int capacityPercent = capacity * 100 / 90000;
 			        String color = capacityPercent > 50 ? "\u00A7a" : capacityPercent >= 15 ? "\u00A7e" : "\u00A7c";
-			        list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + (int)capacityPercent + "%");
+			        list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + capacityPercent + "%");
 			    }
 			    if ((itemstack).func_77942_o() && (itemstack).func_77978_p().func_74767_n("nv_")) {
 			        updStatus = "\u00A76" + I18n.func_74838_a("msg.namespace.upd") + ": \u00A7a" + I18n.func_74838_a("key.mcreator.nv");
@@ -492,13 +487,13 @@ public class ItemX01armor extends ElementsFalloutArmorMod.ModElement {
 
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-			    String updStatus = "";
+			    String updStatus;
 				super.func_77624_a(itemstack, world, list, flag);
 				if ((itemstack).func_77942_o()) {
 			        int capacity = (itemstack).func_77978_p().func_74762_e("capacity");
-			        double capacityPercent = capacity * 100 / 90000;
+			        int capacityPercent = capacity * 100 / 90000;
 			        String color = capacityPercent > 50 ? "\u00A7a" : capacityPercent >= 15 ? "\u00A7e" : "\u00A7c";
-			        list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + (int)capacityPercent + "%");
+			        list.add(color + I18n.func_74838_a("msg.namespace.cap") + ": " + capacityPercent + "%");
 			    }
 			    if ((itemstack).func_77942_o() && (itemstack).func_77978_p().func_74767_n("nv_")) {
 			        updStatus = "\u00A76" + I18n.func_74838_a("msg.namespace.upd") + ": \u00A7a" + I18n.func_74838_a("key.mcreator.nv");

@@ -133,8 +133,6 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				return "fallout_armor:textures/x01_full.png";
 			}
 
-			private double lastX = 0, lastY = 0, lastZ = 0;
-
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -326,9 +324,9 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				// sneaking steps are silent.
 				if (currentTime - lastPlayedTime > stepSoundInterval && moving && !entity.func_70093_af() && entity.field_70122_E) {
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", (int) entity.func_180425_c().func_177958_n());
-					$_dependencies.put("y", (int) entity.func_180425_c().func_177956_o());
-					$_dependencies.put("z", (int) entity.func_180425_c().func_177952_p());
+					$_dependencies.put("x", entity.func_180425_c().func_177958_n());
+					$_dependencies.put("y", entity.func_180425_c().func_177956_o());
+					$_dependencies.put("z", entity.func_180425_c().func_177952_p());
 					$_dependencies.put("world", world);
 					ProcedureSound.executeProcedure($_dependencies);
 
@@ -348,7 +346,7 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 
 			private void playSound(World world, EntityPlayer entity, BlockPos pos, float volume, float pitch) {
 				// Each of the three sounds has equal odds.
-				SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(SOUNDS[RANDOM.nextInt(SOUNDS.length)]);
+				SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(SOUNDS[RANDOM.nextInt(SOUNDS.length)]);
 				world.func_184133_a(null, pos, sound, SoundCategory.AMBIENT, volume, pitch);
 			}
 
@@ -359,9 +357,9 @@ public class ItemX01jet extends ElementsFalloutArmorMod.ModElement {
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				$_dependencies.put("world", world);
-				$_dependencies.put("x", (int) entity.func_180425_c().func_177958_n());
-				$_dependencies.put("y", (int) entity.func_180425_c().func_177956_o());
-				$_dependencies.put("z", (int) entity.func_180425_c().func_177952_p());
+				$_dependencies.put("x", entity.func_180425_c().func_177958_n());
+				$_dependencies.put("y", entity.func_180425_c().func_177956_o());
+				$_dependencies.put("z", entity.func_180425_c().func_177952_p());
 				ProcedureX01armorBodyTickEvent.executeProcedure($_dependencies);
 			}
 

@@ -89,7 +89,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					// Capacity is stored as an int out of 90000 and shown as a truncated
 					// percentage: 45000 gives 50, 13500 gives 15 and 13499 gives 14. A tag without
 					// a capacity key reads as 0.
-					int scaledCapacity = (int) (itemstack.func_77978_p().func_74762_e("capacity") * 100 / 90000);
+					int scaledCapacity = itemstack.func_77978_p().func_74762_e("capacity") * 100 / 90000;
 					// Above 50 is green, 15 to 50 is yellow and below 15 is red; exactly 50 stays
 					// yellow.
 					String formatColor = scaledCapacity > 50 ? "§a" : (scaledCapacity >= 15 ? "§e" : "§c");
@@ -163,7 +163,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				if (itemstack.func_77942_o()) {
-					int scaledCapacity = (int) (itemstack.func_77978_p().func_74762_e("capacity") * 100 / 90000);
+					int scaledCapacity = itemstack.func_77978_p().func_74762_e("capacity") * 100 / 90000;
 					String formatColor = scaledCapacity > 50 ? "§a" : (scaledCapacity >= 15 ? "§e" : "§c");
 					list.add(formatColor + I18n.func_74838_a("msg.namespace.cap") + ": " + scaledCapacity + "%");
 				}
@@ -190,8 +190,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@Override public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "fallout_armor:textures/x03_full.png";
 			}
-
-			private double lastX = 0, lastY = 0, lastZ = 0;
 
 			// Each tick plays a random servo sound once per jump, then step sounds on the ground
 			// at an interval set by movement state, then runs the body procedure. State lives in
@@ -292,7 +290,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Passing no player excludes no one from the sound. It plays at the block position in
 			// the ambient category with the given volume and pitch.
 			private void playSound(World world, EntityPlayer entity, BlockPos pos, float volume, float pitch) {
-				SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(SOUNDS[RANDOM.nextInt(SOUNDS.length)]);
+				SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(SOUNDS[RANDOM.nextInt(SOUNDS.length)]);
 				world.func_184133_a(null, pos, soundEvent, SoundCategory.AMBIENT, volume, pitch);
 			}
 
@@ -332,7 +330,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				if (itemstack.func_77942_o()) {
-					int scaledCapacity = (int) (itemstack.func_77978_p().func_74762_e("capacity") * 100 / 90000);
+					int scaledCapacity = itemstack.func_77978_p().func_74762_e("capacity") * 100 / 90000;
 					String formatColor = scaledCapacity > 50 ? "§a" : (scaledCapacity >= 15 ? "§e" : "§c");
 					list.add(formatColor + I18n.func_74838_a("msg.namespace.cap") + ": " + scaledCapacity + "%");
 				}
@@ -414,7 +412,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 								// target it keeps this tick.
 								for (EntityLivingBase otherMob : allLiving) {
 									if (otherMob instanceof EntityMob && otherMob != mob) {
-										mob.func_70624_b((EntityMob) otherMob);
+										mob.func_70624_b(otherMob);
 									}
 								}
 							}
@@ -448,7 +446,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				if (itemstack.func_77942_o()) {
-					int scaledCapacity = (int) (itemstack.func_77978_p().func_74762_e("capacity") * 100 / 90000);
+					int scaledCapacity = itemstack.func_77978_p().func_74762_e("capacity") * 100 / 90000;
 					String formatColor = scaledCapacity > 50 ? "§a" : (scaledCapacity >= 15 ? "§e" : "§c");
 					list.add(formatColor + I18n.func_74838_a("msg.namespace.cap") + ": " + scaledCapacity + "%");
 				}
