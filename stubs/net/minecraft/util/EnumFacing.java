@@ -15,7 +15,7 @@ public enum EnumFacing {
 
 	/** Horizontal index 0 to 3 gives SOUTH, WEST, NORTH, EAST, as in the game. */
 	public static EnumFacing func_176731_b(int index) {
-		return HORIZONTALS[Math.abs(index % 4)];
+		return HORIZONTALS[Math.abs(index % HORIZONTALS.length)];
 	}
 
 	public int func_176736_b() {

@@ -124,8 +124,7 @@ public class ItemBattery extends ElementsFalloutArmorMod.ModElement {
 			super.func_77624_a(itemstack, world, list, flag);
 			// Integer division drops the remainder, so 79,999,999 RF shows as 79 MRF.
 			list.add("\u00A7a" + I18n.func_74838_a("msg.namespace.scds") + ": \u00A7f" + this.getEnergyStored(itemstack) / 1000000 + " MRF");
-			// The 80 here matches MAX_ENERGY of 80,000,000 RF and has to change along with it.
-			list.add("\u00A79" + I18n.func_74838_a("msg.namespace.scd") + ": \u00A7f" + 80 + " MRF");
+			list.add("\u00A79" + I18n.func_74838_a("msg.namespace.scd") + ": \u00A7f" + MAX_ENERGY / 1000000 + " MRF");
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class ItemPultframe extends ElementsFalloutArmorMod.ModElement {
 			super.func_77624_a(itemstack, world, list, flag);
 			// Integer division drops the remainder, so 9,999 RF shows as 9 kRF.
 			list.add("\u00A7a" + I18n.func_74838_a("msg.namespace.scds") + ": \u00A7f" + this.getEnergyStored(itemstack) / 1000 + " kRF");
-			list.add("\u00A79" + I18n.func_74838_a("msg.namespace.scd") + ": \u00A7f" + 10 + " kRF");
+			list.add("\u00A79" + I18n.func_74838_a("msg.namespace.scd") + ": \u00A7f" + MAX_ENERGY / 1000 + " kRF");
 		}
 
 		@Override
