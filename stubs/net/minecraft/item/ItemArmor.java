@@ -6,26 +6,16 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
 		this.field_77777_bU = 1;
 	}
 
 	/** In the game an enum that Forge extends at run time; nothing here reads its values. */
 	public static class ArmorMaterial {
-		private final String name;
-
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
 				float toughness) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

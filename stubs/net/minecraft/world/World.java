@@ -29,7 +29,6 @@ import net.minecraft.world.storage.MapStorage;
 public abstract class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final Random field_73012_v = new Random();
 	protected MapStorage field_72988_C = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
@@ -99,8 +98,6 @@ public abstract class World {
 
 	public boolean func_72838_d(Entity entityIn) {
 		field_72996_f.add(entityIn);
-		if (entityIn instanceof EntityPlayer)
-			field_73010_i.add((EntityPlayer) entityIn);
 		return true;
 	}
 
