@@ -6,11 +6,9 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends Event {
-	public final Side side;
 	public final TickEvent.Phase phase;
 
 	public TickEvent(Side side, TickEvent.Phase phase) {
-		this.side = side;
 		this.phase = phase;
 	}
 
